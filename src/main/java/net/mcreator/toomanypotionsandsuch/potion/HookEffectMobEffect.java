@@ -1,0 +1,22 @@
+package net.mcreator.toomanypotionsandsuch.potion;
+
+import net.mcreator.toomanypotionsandsuch.procedures.HookEffectOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HookEffectMobEffect extends MobEffect {
+	public HookEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, 0x67E686);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		HookEffectOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

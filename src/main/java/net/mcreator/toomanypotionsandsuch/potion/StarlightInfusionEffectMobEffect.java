@@ -1,0 +1,18 @@
+package net.mcreator.toomanypotionsandsuch.potion;
+
+import net.mcreator.toomanypotionsandsuch.procedures.StarlightInfusionEffectEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class StarlightInfusionEffectMobEffect extends MobEffect {
+	public StarlightInfusionEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, 0xE6AF67);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		StarlightInfusionEffectEffectStartedappliedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}

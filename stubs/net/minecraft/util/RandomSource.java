@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a source of random numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	private RandomSource(Random random) {
+		this.random = random;
+	}
+
+	public static RandomSource m_216327_() {
+		return new RandomSource(new Random());
+	}
+
+	public static RandomSource create(long seed) {
+		return new RandomSource(new Random(seed));
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public double nextDouble() {
+		return random.nextDouble();
+	}
+
+	public float nextFloat() {
+		return random.nextFloat();
+	}
+
+	public boolean nextBoolean() {
+		return random.nextBoolean();
+	}
+
+	public double nextGaussian() {
+		return random.nextGaussian();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): slots holding item stacks.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void m_6596_();
+}

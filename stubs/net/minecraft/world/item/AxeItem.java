@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a plain item kind the mod tells apart by class.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a kind of recipe.
+package net.minecraft.world.item.crafting;
+
+public class RecipeType<T extends Recipe<?>> {
+	public static final RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>("smelting");
+	private final String name;
+
+	private RecipeType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
