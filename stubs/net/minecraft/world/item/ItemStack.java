@@ -63,9 +63,9 @@ public class ItemStack {
 		return m_41720_().getMaxStackSize() > 1 && (!isDamageableItem() || damage == 0);
 	}
 
-	/** Adds damage to a damageable stack; true when that breaks it (the caller then shrinks it). */
+	/** Adds damage to a damageable stack (a negative amount repairs it); true when that breaks it (the caller then shrinks it). */
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
-		if (!isDamageableItem() || amount <= 0)
+		if (!isDamageableItem())
 			return false;
 		m_41721_(damage + amount);
 		return damage >= item.getMaxDamage();

@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item KELP = register("kelp", new Item(new Item.Properties()));
+	public static final Item WHEAT_SEEDS = register("wheat_seeds", new Item(new Item.Properties()));
 	public static final Item f_42383_ = register("iron_sword", new SwordItem(new Item.Properties().durability(250))); // IRON_SWORD
 	public static final Item f_42384_ = register("iron_shovel", new ShovelItem(new Item.Properties().durability(250))); // IRON_SHOVEL
 	public static final Item f_42385_ = register("iron_pickaxe", new PickaxeItem(new Item.Properties().durability(250))); // IRON_PICKAXE

@@ -25,7 +25,7 @@ public class Blocks {
 	public static final Block f_50059_ = register("lapis_ore", new Block(true)); // LAPIS_ORE
 	public static final Block f_50083_ = register("fire", new Block(false)); // FIRE
 	public static final Block f_50089_ = register("diamond_ore", new Block(true)); // DIAMOND_ORE
-	public static final Block f_50092_ = register("wheat", new Block(false).crop(7)); // WHEAT
+	public static final Block f_50092_ = register("wheat", new Block(false).crop(7).item("wheat_seeds")); // WHEAT
 	public static final Block f_50125_ = register("snow", new Block(true)); // SNOW
 	public static final Block f_50126_ = register("ice", new Block(false)); // ICE
 	public static final Block f_50173_ = register("redstone_ore", new Block(true)); // REDSTONE_ORE
