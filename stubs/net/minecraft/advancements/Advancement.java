@@ -31,10 +31,6 @@ public class Advancement {
 		return requirements;
 	}
 
-	public String getTitle() {
-		return title;
-	}
-
 	@Override
 	public String toString() {
 		return id + " (" + title + ")";

@@ -13,11 +13,6 @@ public record ByteTag(byte value) implements NumericTag {
 	}
 
 	@Override
-	public int getAsInt() {
-		return value;
-	}
-
-	@Override
 	public byte getAsByte() {
 		return value;
 	}

@@ -50,22 +50,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag compound ? compound : new CompoundTag();
 	}
 
-	public void putInt(String key, int value) {
-		tags.put(key, new IntTag(value));
-	}
-
-	public int getInt(String key) {
-		return tags.get(key) instanceof NumericTag number ? number.getAsInt() : 0;
-	}
-
-	public void putString(String key, String value) {
-		tags.put(key, new StringTag(value));
-	}
-
-	public String getString(String key) {
-		return tags.get(key) instanceof StringTag string ? string.value() : "";
-	}
-
 	public boolean contains(String key) {
 		return tags.containsKey(key);
 	}

@@ -13,11 +13,6 @@ public record DoubleTag(double value) implements NumericTag {
 	}
 
 	@Override
-	public int getAsInt() {
-		return (int) Math.floor(value);
-	}
-
-	@Override
 	public byte getAsByte() {
 		return (byte) Math.floor(value);
 	}

@@ -4,7 +4,5 @@ package net.minecraft.nbt;
 public interface NumericTag extends Tag {
 	double getAsDouble();
 
-	int getAsInt();
-
 	byte getAsByte();
 }

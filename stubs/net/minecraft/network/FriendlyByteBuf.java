@@ -9,8 +9,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.nbt.ByteTag;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.DoubleTag;
-import net.minecraft.nbt.IntTag;
-import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
 
 public class FriendlyByteBuf {
@@ -42,12 +40,8 @@ public class FriendlyByteBuf {
 	private void writePayload(Tag tag) {
 		if (tag instanceof ByteTag t) {
 			source.writeByte(t.value());
-		} else if (tag instanceof IntTag t) {
-			source.writeInt(t.value());
 		} else if (tag instanceof DoubleTag t) {
 			source.writeDouble(t.value());
-		} else if (tag instanceof StringTag t) {
-			writeString(t.value());
 		} else if (tag instanceof CompoundTag t) {
 			for (String key : t.getAllKeys()) {
 				Tag child = t.get(key);
@@ -65,12 +59,8 @@ public class FriendlyByteBuf {
 		switch (id) {
 			case 1:
 				return new ByteTag(source.readByte());
-			case 3:
-				return new IntTag(source.readInt());
 			case 6:
 				return new DoubleTag(source.readDouble());
-			case 8:
-				return new StringTag(readString());
 			case 10:
 				CompoundTag compound = new CompoundTag();
 				for (byte child = source.readByte(); child != NO_TAG; child = source.readByte()) {

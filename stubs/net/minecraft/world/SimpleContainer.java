@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
-	private int changes;
 
 	public SimpleContainer(ItemStack... items) {
 		this.items = items;
@@ -23,6 +22,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-		changes++;
 	}
 }

@@ -39,15 +39,12 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static boolean loaded;
-	private static Object modInstance;
-	private static Dist dist;
 
 	/** Loads the mod whose classes live in modPackage (sub-packages included); a second call does nothing. */
 	public static synchronized void load(String modPackage, Dist dist) {
 		if (loaded)
 			return;
 		loaded = true;
-		ModLoader.dist = dist;
 		Bootstrap.bootStrap();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<Class<?>> modClasses = new ArrayList<>();
@@ -72,7 +69,7 @@ public class ModLoader {
 		try {
 			Constructor<?> constructor = modClasses.get(0).getDeclaredConstructor();
 			constructor.setAccessible(true);
-			modInstance = constructor.newInstance();
+			constructor.newInstance();
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException("Failed to construct mod", e.getCause());
 		} catch (ReflectiveOperationException e) {
@@ -101,14 +98,6 @@ public class ModLoader {
 			Minecraft.create();
 			modBus.post(new RegisterParticleProvidersEvent());
 		}
-	}
-
-	public static Object getModInstance() {
-		return modInstance;
-	}
-
-	public static Dist getDist() {
-		return dist;
 	}
 
 	/** Names of all classes under the package, from directories and jars on the class path, sorted. */

@@ -57,11 +57,6 @@ public class ParticleEngine {
 		providers.put(type, provider);
 	}
 
-	@Nullable
-	public ParticleProvider<?> getProvider(ParticleType<?> type) {
-		return providers.get(type);
-	}
-
 	/** Makes a particle with the provider of the options' type and keeps it; null if there is no provider or it made none. */
 	@Nullable
 	@SuppressWarnings("unchecked")

@@ -42,14 +42,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** Takes over a stronger amplifier, or a longer duration at the same amplifier; true if anything changed. */
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;

@@ -244,7 +244,7 @@ public class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-		if (capabilitiesValid)
+		if (capabilitiesValid && capability.isRegistered())
 			for (ICapabilityProvider provider : capabilities.values()) {
 				LazyOptional<T> found = provider.getCapability(capability, side);
 				if (found.isPresent())

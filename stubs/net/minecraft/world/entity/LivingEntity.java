@@ -33,8 +33,6 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	private boolean fallFlying;
 	private boolean sleeping;
-	@Nullable
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -59,15 +57,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isAlive() {
 		return !isRemoved() && health > 0.0F;
-	}
-
-	@Nullable
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -159,7 +148,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (health <= 0.0F)
 			die(source);

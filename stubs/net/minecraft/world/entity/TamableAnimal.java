@@ -18,10 +18,6 @@ public abstract class TamableAnimal extends Mob {
 		this.owner = player;
 	}
 
-	public boolean isTame() {
-		return owner != null;
-	}
-
 	@Nullable
 	public Player getOwner() {
 		return owner;

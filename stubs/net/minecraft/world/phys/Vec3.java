@@ -32,11 +32,6 @@ public class Vec3 implements Position {
 		return length < 1.0E-4 ? ZERO : scale(1 / length);
 	}
 
-	public double distanceToSqr(double x, double y, double z) {
-		double dx = x - f_82479_, dy = y - f_82480_, dz = z - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public double m_7096_() {
 		return f_82479_;

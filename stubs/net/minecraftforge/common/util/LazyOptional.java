@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not the real Forge): a lazily resolved value that can be invalidated.
+// Stand-in for Forge 47 (not the real Forge): a lazily resolved value, or none.
 package net.minecraftforge.common.util;
 
 import javax.annotation.Nullable;
@@ -9,7 +9,6 @@ public class LazyOptional<T> {
 	@Nullable
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
-	private boolean valid = true;
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -39,7 +38,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null && valid;
+		return supplier != null;
 	}
 
 	public T orElse(T other) {
@@ -51,9 +50,5 @@ public class LazyOptional<T> {
 		T value = resolve();
 		if (value != null)
 			consumer.accept(value);
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

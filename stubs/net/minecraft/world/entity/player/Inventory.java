@@ -13,7 +13,6 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.f_41583_);
 	private final List<NonNullList<ItemStack>> compartments = List.of(items, f_35975_, offhand);
 	public int selected;
-	private int timesChanged;
 
 	public ItemStack getSelected() {
 		return items.get(selected);
@@ -43,12 +42,8 @@ public class Inventory implements Container {
 		return ItemStack.f_41583_;
 	}
 
+	/** setChanged: the stand-in saves nothing, so there is nothing to mark. */
 	@Override
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

@@ -32,8 +32,4 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
 	}
-
-	public byte getPierceLevel() {
-		return pierceLevel;
-	}
 }

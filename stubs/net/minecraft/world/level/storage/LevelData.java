@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): a level's saved state: game rules, weather and time of day.
+// Stand-in for Minecraft 1.20.1 (not the real game): a level's saved state: game rules, rain and time of day.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.GameRules;
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
 	private boolean raining;
-	private boolean thundering;
 	private long dayTime;
 
 	public GameRules m_5470_() {
@@ -19,14 +18,6 @@ public class LevelData {
 
 	public void setRaining(boolean raining) {
 		this.raining = raining;
-	}
-
-	public boolean isThundering() {
-		return thundering;
-	}
-
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
 	}
 
 	public long getDayTime() {
