@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -83,11 +84,12 @@ public class PotionExample {
 		ServerPlayer now = server.getPlayerList().getPlayers().get(0);
 		System.out.println("After " + ticks + " ticks:");
 		System.out.println("  player: " + now + ", health " + now.m_21223_() + "/" + now.getMaxHealth() + ", motion " + now.m_20184_() + ", xp level "
-				+ now.f_36078_ + ", game mode " + now.gameMode());
+				+ now.f_36078_ + ", game mode " + now.gameMode() + (now.getCustomName() == null ? "" : ", named " + now.getCustomName()));
 		printEffects("player", now.getActiveEffects());
 		printVariables(now);
 		if (target != player) {
-			System.out.println("  target: " + target + ", health " + target.m_21223_() + "/" + target.getMaxHealth());
+			System.out.println("  target: " + target + ", health " + target.m_21223_() + "/" + target.getMaxHealth() + ", motion " + target.m_20184_()
+					+ (target.getCustomName() == null ? "" : ", named " + target.getCustomName()) + (target instanceof TamableAnimal pet && pet.getOwner() != null ? ", tamed by " + pet.getOwner() : ""));
 			printEffects("target", target.getActiveEffects());
 		}
 		for (ServerLevel each : server.getAllLevels())
