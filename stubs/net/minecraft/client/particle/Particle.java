@@ -85,19 +85,8 @@ public abstract class Particle {
 		return z;
 	}
 
-	public int getAge() {
-		return f_107224_;
-	}
-
 	public int getLifetime() {
 		return f_107225_;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
 }
