@@ -88,5 +88,4 @@ public abstract class Particle {
 	public int getLifetime() {
 		return f_107225_;
 	}
-
 }
