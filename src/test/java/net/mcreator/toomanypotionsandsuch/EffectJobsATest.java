@@ -56,10 +56,6 @@ class EffectJobsATest {
 		return game.level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
-	<T> List<T> added(Class<T> type) {
-		return game.level.getAddedEntities().stream().filter(type::isInstance).map(type::cast).toList();
-	}
-
 	void effect(String id, int duration, int amplifier) {
 		p.addEffect(new MobEffectInstance(TestGame.effect(id), duration, amplifier), p);
 	}
@@ -143,7 +139,7 @@ class EffectJobsATest {
 	void astralAugmentation() {
 		game.drink("astral_augmentation");
 		assertTrue(vars.AstralAugmentation);
-		LargeFireball fireball = added(LargeFireball.class).get(0);
+		LargeFireball fireball = game.added(LargeFireball.class).get(0);
 		assertTrue(Math.abs(fireball.m_20185_() - 0.5) <= 10 && Math.abs(fireball.m_20186_() - 64) <= 10 && Math.abs(fireball.m_20189_() - 0.5) <= 10);
 		assertEquals(new Vec3(0, -2, 0), fireball.m_20184_());
 		game.tick(40);
@@ -204,7 +200,7 @@ class EffectJobsATest {
 		p.m_20260_(true);
 		p.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42584_));
 		game.drink("blink");
-		ThrownEnderpearl pearl = added(ThrownEnderpearl.class).get(0);
+		ThrownEnderpearl pearl = game.added(ThrownEnderpearl.class).get(0);
 		assertSame(p, pearl.getOwner());
 		assertEquals(64 + 1.62 - 0.1, pearl.m_20186_(), 1e-6);
 		assertEquals(3, pearl.m_20184_().f_82481_, 1e-6);
@@ -284,7 +280,7 @@ class EffectJobsATest {
 	void arrowStorm() {
 		game.drink("arrow_storm");
 		game.tick(1);
-		List<Arrow> arrows = added(Arrow.class);
+		List<Arrow> arrows = game.added(Arrow.class);
 		assertEquals(8, arrows.size());
 		for (Arrow a : arrows) {
 			assertTrue(Math.abs(a.m_20185_() - 0.5) <= 10 && a.m_20186_() == 74 && Math.abs(a.m_20189_() - 0.5) <= 10);
@@ -293,7 +289,7 @@ class EffectJobsATest {
 		}
 		assertTrue(vars.ArrowStorm);
 		game.tick(20);
-		assertEquals(16, added(Arrow.class).size());
+		assertEquals(16, game.added(Arrow.class).size());
 	}
 
 	@Test
@@ -391,13 +387,13 @@ class EffectJobsATest {
 		p.setSleeping(true);
 		game.drink("endless_nightmare");
 		game.tick(1);
-		List<Zombie> zombies = added(Zombie.class);
+		List<Zombie> zombies = game.added(Zombie.class);
 		assertEquals(1, zombies.size());
 		Entity z = zombies.get(0);
 		assertTrue(Math.abs(z.m_20185_() - 0.5) <= 4 && z.m_20186_() == 64 && Math.abs(z.m_20189_() - 0.5) <= 4);
 		assertTrue(p.m_6144_() && vars.EndlessNightmare);
 		game.tick(20);
-		assertEquals(2, added(Zombie.class).size());
+		assertEquals(2, game.added(Zombie.class).size());
 	}
 
 	@Test
@@ -416,13 +412,13 @@ class EffectJobsATest {
 		p.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42526_, 3));
 		game.drink("autoforge_infusion");
 		game.tick(1);
-		ItemEntity drop = added(ItemEntity.class).get(0);
+		ItemEntity drop = game.added(ItemEntity.class).get(0);
 		assertEquals(Items.f_42530_, drop.getItem().m_41720_());
 		assertEquals(new Vec3(0.5, 64, 0.5), drop.position());
 		assertEquals(2, p.m_21205_().m_41613_());
 		assertEquals(ParticleTypes.f_123801_, game.level.getParticles().get(0).type());
 		game.tick(10);
-		assertEquals(2, added(ItemEntity.class).size());
+		assertEquals(2, game.added(ItemEntity.class).size());
 		assertEquals(1, p.m_21205_().m_41613_());
 	}
 }

@@ -41,10 +41,6 @@ class EffectJobsBTest {
 	private final ServerPlayer player = game.player;
 	private final ServerLevel level = game.level;
 
-	private <T> List<T> added(Class<T> type) {
-		return level.getAddedEntities().stream().filter(type::isInstance).map(type::cast).toList();
-	}
-
 	private List<Level.Sound> sounds(String id) {
 		return level.getSounds().stream().filter(s -> s.sound().getLocation().toString().equals(TestGame.MODID + ":" + id)).toList();
 	}
@@ -70,7 +66,7 @@ class EffectJobsBTest {
 		player.m_20260_(true);
 		game.drink("xp_arrow_blitz");
 		game.tick(2);
-		List<Arrow> arrows = added(Arrow.class);
+		List<Arrow> arrows = game.added(Arrow.class);
 		assertEquals(1, arrows.size());
 		Arrow arrow = arrows.get(0);
 		assertSame(player, arrow.getOwner());
@@ -127,9 +123,9 @@ class EffectJobsBTest {
 		game.tick(5);
 		assertEquals(28, particles(ParticleTypes.f_123778_).size());
 		game.tick(234);
-		assertEquals(112, added(MinecartTNT.class).size());
+		assertEquals(112, game.added(MinecartTNT.class).size());
 		game.tick(1);
-		List<MinecartTNT> carts = added(MinecartTNT.class);
+		List<MinecartTNT> carts = game.added(MinecartTNT.class);
 		assertEquals(140, carts.size());
 		for (MinecartTNT cart : carts) {
 			assertEquals(124.0, cart.m_20186_());
@@ -166,7 +162,7 @@ class EffectJobsBTest {
 	@Test
 	void etherealProjectionLeavesTheBodyAndReturnsToIt() {
 		game.drink("ethereal_projection");
-		ArmorStand body = added(ArmorStand.class).get(0);
+		ArmorStand body = game.added(ArmorStand.class).get(0);
 		assertEquals(GameType.SPECTATOR, player.gameMode());
 		assertEquals(600.0, TestGame.vars(player).EtherealProjection);
 		player.m_6034_(5.5, 70, 5.5);
@@ -293,7 +289,7 @@ class EffectJobsBTest {
 		game.tick(1);
 		assertEquals(1, player.m_21205_().m_41613_());
 		game.tick(5);
-		List<ItemEntity> cooked = added(ItemEntity.class);
+		List<ItemEntity> cooked = game.added(ItemEntity.class);
 		assertEquals(2, cooked.size());
 		cooked.forEach(item -> assertSame(Items.f_42580_, item.getItem().m_41720_()));
 		assertTrue(player.m_21205_().isEmpty());

@@ -2,6 +2,7 @@ package net.mcreator.toomanypotionsandsuch;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
+import java.util.List;
 
 import net.mcreator.toomanypotionsandsuch.network.TooManyPotionsAndSuchModVariables;
 import net.mcreator.toomanypotionsandsuch.network.TooManyPotionsAndSuchModVariables.PlayerVariables;
@@ -90,6 +91,11 @@ public final class TestGame {
 			else
 				target.addEffect(new MobEffectInstance(instance), player);
 		}
+	}
+
+	/** The entities of a type that were added to the level. */
+	public <T> List<T> added(Class<T> type) {
+		return level.getAddedEntities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	public <T extends Entity> T spawn(EntityType<T> type, int x, int y, int z) {
