@@ -104,11 +104,13 @@ class EffectJobsATest {
 
 	@Test
 	void witchsBrew() {
+		List<MobEffect> eight = List.of(MobEffects.f_19596_, MobEffects.f_19617_, MobEffects.f_19611_, MobEffects.f_19598_, MobEffects.f_19614_, MobEffects.f_19615_, MobEffects.f_19610_,
+				MobEffects.f_19599_);
 		game.drink("witchs_brew");
 		assertTrue(done("trying_my_luck"));
-		assertTrue(p.getActiveEffects().size() <= 2);
-		for (MobEffectInstance i : p.getActiveEffects())
-			assertEquals(400, i.m_19557_(), i.getEffect() + " duration");
+		List<MobEffectInstance> picked = p.getActiveEffects().stream().filter(i -> i.getEffect() != TestGame.effect("witchs_brew_effect")).toList();
+		assertTrue(picked.size() <= 1, picked.toString());
+		assertTrue(picked.stream().allMatch(i -> eight.contains(i.getEffect()) && i.m_19557_() == 400 && i.m_19564_() == 0), picked.toString());
 	}
 
 	@Test
@@ -219,16 +221,16 @@ class EffectJobsATest {
 
 	@Test
 	void aerialDash() {
-		effect("aerial_dash_effect", 7200, 2);
+		game.drink("aerial_dash");
 		p.m_6034_(0.5, 70, 0.5);
+		p.setYRot(-90);
 		p.m_20260_(true);
 		p.m_20334_(0.2, 0, 0);
 		game.tick(1);
-		assertEquals(0.2, p.m_20184_().f_82479_, 1e-9);
-		assertEquals(1, p.m_20184_().f_82481_, 1e-9);
+		assertArrayEquals(new double[] { 0.6, 0, 0 }, new double[] { p.m_20184_().f_82479_, p.m_20184_().f_82480_, p.m_20184_().f_82481_ }, 1e-9);
 		assertEquals(ParticleTypes.f_123777_, game.level.getParticles().get(0).type());
 		assertTrue(vars.ArialDash);
-		game.tick(17);
+		game.tick(19);
 		assertFalse(vars.ArialDash);
 	}
 
@@ -247,9 +249,10 @@ class EffectJobsATest {
 	@Test
 	void eclipsedVision() {
 		game.drink("eclipsed_vision");
+		game.level.m_6106_().setDayTime(30000);
 		game.tick(1);
 		assertEffect(p, MobEffects.f_19611_, 0, 210);
-		game.level.m_6106_().setDayTime(15000);
+		game.level.m_6106_().setDayTime(37000);
 		game.tick(1);
 		assertEffect(p, MobEffects.f_19610_, 0, 210);
 	}
@@ -306,13 +309,14 @@ class EffectJobsATest {
 		assertTrue(p.m_150110_().f_35936_);
 		assertEffect(p, MobEffects.f_19591_, 0, 3600);
 		assertEffect(p, MobEffects.f_19605_, 0, 3600);
-		game.tick(1);
-		assertTrue(vars.angel);
-		assertEquals(20, p.m_20094_());
-		game.level.m_6106_().setDayTime(14000);
+		game.level.m_6106_().setDayTime(37500);
 		game.tick(1);
 		assertEffect(p, MobEffects.f_19610_, 0, 10);
 		assertTrue(zombie.m_21023_(MobEffects.f_19619_));
+		assertEquals(List.of(false, 0), List.of(vars.angel, p.m_20094_()));
+		game.level.m_6106_().setDayTime(48000);
+		game.tick(1);
+		assertEquals(List.of(true, 20), List.of(vars.angel, p.m_20094_()));
 		p.m_21195_(TestGame.effect("angels_blessing_effect"));
 		assertFalse(p.m_150110_().f_35936_);
 		assertEquals(GameType.SURVIVAL, p.gameMode());

@@ -301,6 +301,9 @@ class EffectJobsBTest {
 		game.drink("climbing");
 		game.tick(2);
 		assertEquals(0.2, player.m_20184_().f_82480_, 1e-9);
+		player.m_7292_(new MobEffectInstance(TestGame.effect("climbing_effect"), 3600, 2));
+		game.tick(1);
+		assertEquals(0.5, player.m_20184_().f_82480_, 1e-9);
 	}
 
 	@Test

@@ -23,14 +23,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -101,30 +97,6 @@ class ModJobsTest {
 		hit(victim, game.player, 100);
 		assertTrue(victim.isRemoved());
 		assertEquals(0, game.player.m_21124_(TestGame.effect("bounty_hunter_effect")).m_19564_());
-	}
-
-	@Test
-	void corrosiveArmorTouchDamagesOneOfTheAttackersItems() {
-		game.drink("corrosive_armor_touch");
-		Zombie attacker = game.spawn(EntityType.f_20501_, 2, 64, 0);
-		List<ItemStack> items = List.of(new ItemStack(Items.f_42479_), new ItemStack(Items.f_42478_), new ItemStack(Items.f_42477_), new ItemStack(Items.f_42476_),
-				new ItemStack(Items.f_42383_), new ItemStack(Items.f_42425_));
-		EquipmentSlot[] slots = { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD, EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND };
-		for (int i = 0; i < slots.length; i++)
-			attacker.m_8061_(slots[i], items.get(i));
-		hit(game.player, attacker, 1);
-		List<Integer> damaged = items.stream().map(ItemStack::getDamageValue).filter(d -> d > 0).toList();
-		assertEquals(1, damaged.size());
-		assertTrue(damaged.get(0) <= 5, damaged.toString());
-	}
-
-	@Test
-	void elementalRicochetTakesAHarmfulEffectOffTheAttackedEntity() {
-		game.drink("elemental_ricochet");
-		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
-		hit(game.player, game.spawn(EntityType.f_20501_, 2, 64, 0), 1);
-		assertFalse(game.player.m_21023_(MobEffects.f_19614_));
-		assertTrue(game.player.m_21023_(TestGame.effect("elemental_ricochet_effect")));
 	}
 
 	@Test

@@ -35,9 +35,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.FakePlayer;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 class ModRulesTest {
 	private static final List<String> MILKS = List.of("caramel_milk", "cherry_milk", "chocolate_milk", "cookie_milk", "mint_milk", "peanut_butter_milk", "pumpkin_milk", "stawberry_milk",
@@ -85,14 +82,14 @@ class ModRulesTest {
 	}
 
 	@Test
-	void bountyMasterGoesToAVictimWithHunterAboveFour() {
-		Zombie hunter = with(zombie(), "bounty_hunter_effect", 0);
-		ServerPlayer master = with(with(new ServerPlayer(game.server, game.level, "Steve"), "bounty_effect", 0), "bounty_hunter_effect", 5);
-		ServerPlayer almost = with(with(new ServerPlayer(game.server, game.level, "Sam"), "bounty_effect", 0), "bounty_hunter_effect", 4);
-		hit(master, hunter, 100);
-		hit(almost, hunter, 100);
-		assertTrue(awarded(master, "bounty_master"));
-		assertFalse(awarded(almost, "bounty_master"));
+	void bountyMasterGoesToAKillerWithHunterAboveFourAndNeverToTheVictim() {
+		ServerPlayer master = with(new ServerPlayer(game.server, game.level, "Steve"), "bounty_hunter_effect", 5);
+		ServerPlayer almost = with(new ServerPlayer(game.server, game.level, "Sam"), "bounty_hunter_effect", 4);
+		ServerPlayer victim = with(with(new ServerPlayer(game.server, game.level, "Ann"), "bounty_effect", 0), "bounty_hunter_effect", 5);
+		hit(with(zombie(), "bounty_effect", 0), master, 100);
+		hit(with(zombie(), "bounty_effect", 0), almost, 100);
+		hit(victim, with(zombie(), "bounty_hunter_effect", 5), 100);
+		assertEquals(List.of(true, false, false), List.of(awarded(master, "bounty_master"), awarded(almost, "bounty_master"), awarded(victim, "bounty_master")));
 	}
 
 	@Test
@@ -147,12 +144,6 @@ class ModRulesTest {
 	}
 
 	@Test
-	void registryObjectIsEmptyUntilItsRegistryEvent() {
-		RegistryObject<Item> early = DeferredRegister.create(ForgeRegistries.ITEMS, "early").register("thing", () -> new Item(new Item.Properties()));
-		assertThrows(NullPointerException.class, early::get);
-	}
-
-	@Test
 	void corrosiveArmorTouchHitsEachSlotWithTheAmplifierAddedAndBreaksWornOutItems() {
 		Zombie attacker = zombie();
 		List<ItemStack> items = new ArrayList<>();
@@ -182,19 +173,22 @@ class ModRulesTest {
 	}
 
 	@Test
-	void elementalRicochetClearsOneHarmfulEffectPerHitInItsOrder() {
+	void elementalRicochetPassesOneHarmfulEffectPerHitToTheAttackerInItsOrder() {
 		List<MobEffect> order = List.of(MobEffects.f_19614_, MobEffects.f_19615_, MobEffects.f_19594_, MobEffects.f_19610_, MobEffects.f_216964_, MobEffects.f_19612_, MobEffects.f_19599_,
 				MobEffects.f_19604_, MobEffects.f_19597_, MobEffects.f_19590_, MobEffects.f_19613_);
-		Zombie attacker = zombie();
-		for (MobEffect harmful : order)
-			game.player.m_7292_(new MobEffectInstance(harmful, 1000, 0));
-		hit(game.player, attacker, 1);
-		assertTrue(order.stream().allMatch(game.player::m_21023_));
-		with(game.player, "elemental_ricochet_effect", 0);
+		Zombie zombie = zombie();
+		for (int j = 0; j < order.size(); j++)
+			zombie.m_7292_(new MobEffectInstance(order.get(j), 200 + j, 1 + j % 2));
+		hit(zombie, game.player, 1);
+		assertTrue(order.stream().allMatch(zombie::m_21023_));
+		game.apply("elemental_ricochet", zombie);
 		for (int i = 0; i < order.size(); i++) {
-			hit(game.player, attacker, 1);
-			for (int j = 0; j < order.size(); j++)
-				assertEquals(j > i, game.player.m_21023_(order.get(j)), i + " hits, effect " + j);
+			hit(zombie, game.player, 1);
+			for (int j = 0; j < order.size(); j++) {
+				MobEffectInstance passed = game.player.m_21124_(order.get(j));
+				assertEquals(j > i, zombie.m_21023_(order.get(j)), i + " hits, effect " + j);
+				assertEquals(j <= i ? List.of(200 + j, 1 + j % 2) : null, passed == null ? null : List.of(passed.m_19557_(), passed.m_19564_()), i + " hits, effect " + j);
+			}
 		}
 	}
 

@@ -31,21 +31,21 @@ public class AerialDashEffectOnEffectActiveTickProcedure {
 							_vars.syncPlayerVariables(entity);
 						});
 					}
-					// Adds the look direction to the current velocity and scales by amplifier *
-					// 0.5, so amplifier 0 gives zero velocity and amplifier 2 keeps the sum at
-					// full size, e.g. (0.2 + 1.0) * 2 * 0.5 = 1.2 on an axis.
+					// Adds the look direction to the current velocity and scales by (amplifier +
+					// 1) * 0.5, so amplifier 0 halves the sum and amplifier 1 keeps it at full
+					// size, e.g. (0.2 + 1.0) * 1 * 0.5 = 0.6 on an axis.
 					entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_)
-							* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.AERIAL_DASH_EFFECT.get()))
+							* (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.AERIAL_DASH_EFFECT.get()))
 									? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.AERIAL_DASH_EFFECT.get()).m_19564_()
-									: 0) * 0.5,
+									: 0) + 1) * 0.5,
 							(entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_)
-									* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.AERIAL_DASH_EFFECT.get()))
+									* (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.AERIAL_DASH_EFFECT.get()))
 											? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.AERIAL_DASH_EFFECT.get()).m_19564_()
-											: 0) * 0.5,
+											: 0) + 1) * 0.5,
 							(entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_)
-									* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.AERIAL_DASH_EFFECT.get()))
+									* (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.AERIAL_DASH_EFFECT.get()))
 											? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.AERIAL_DASH_EFFECT.get()).m_19564_()
-											: 0) * 0.5));
+											: 0) + 1) * 0.5));
 					// Particles are sent only on the server side; on the client nothing is shown
 					// here.
 					if (world instanceof ServerLevel _level)

@@ -19,10 +19,10 @@ public class AngelsBlessingEffectOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Only in the first dimension checked here does daytime matter: during ticks 13000 to
-		// 24000 the holder gets a 10-tick effect that is renewed every tick, and no ignition
+		// 24000 of each day the holder gets a 10-tick effect that is renewed every tick, and no ignition
 		// happens.
 		if (entity.m_9236_().m_46472_() == Level.f_46428_) {
-			if (world.m_8044_() > 13000 && world.m_8044_() < 24000) {
+			if (world.m_8044_() % 24000 > 13000 && world.m_8044_() % 24000 < 24000) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 10, 0, false, false));
 			} else {

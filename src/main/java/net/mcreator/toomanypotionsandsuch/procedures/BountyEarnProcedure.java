@@ -70,12 +70,12 @@ public class BountyEarnProcedure {
 									new MobEffectInstance(TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get(), 12000, 0, true, true));
 				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21023_((TooManyPotionsAndSuchModMobEffects.BOUNTY_EFFECT.get())) : false)
 						&& (sourceentity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21023_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())) : false)) {
-					// This checks the victim's hunter level, not the killer's. The advancement
-					// goes to a victim whose hunter amplifier is above 4, meaning 5 or more.
-					if (((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21023_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())) : false)
-							? ((LivingEntity) entity).m_21124_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())).m_19564_()
+					// The advancement goes to a killer whose hunter amplifier is above 4, meaning 5 or
+					// more.
+					if (((sourceentity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21023_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())) : false)
+							? ((LivingEntity) sourceentity).m_21124_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())).m_19564_()
 							: 0) > 4) {
-						if (entity instanceof ServerPlayer _player) {
+						if (sourceentity instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_()
 									.m_136041_(new ResourceLocation("too_many_potions_and_such:bounty_master"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

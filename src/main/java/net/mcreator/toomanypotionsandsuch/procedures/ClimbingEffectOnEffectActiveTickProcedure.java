@@ -31,7 +31,7 @@ public class ClimbingEffectOnEffectActiveTickProcedure {
 					entity.m_20184_().m_7098_()
 							+ (0.1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.CLIMBING_EFFECT.get()) : false)
 									? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.CLIMBING_EFFECT.get()).m_19564_() : 0)
-									: 0) / 10),
+									: 0) / 10.0),
 					entity.m_20184_().m_7094_()));
 		}
 	}

@@ -14,9 +14,8 @@ public class EclipsedVisionEffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Raw day time is compared, so this range only matches in the first in-game day; later
-		// days keep counting past 23460.
-		if (world.m_8044_() >= 12010L && world.m_8044_() <= 23460L) {
+		// The time within the day is compared, so this range matches every night.
+		if (world.m_8044_() % 24000 >= 12010L && world.m_8044_() % 24000 <= 23460L) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 210, 0, false, false));
 		} else {
