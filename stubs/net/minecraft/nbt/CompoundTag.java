@@ -58,10 +58,6 @@ public class CompoundTag implements Tag {
 		return Collections.unmodifiableSet(tags.keySet());
 	}
 
-	public boolean isEmpty() {
-		return tags.isEmpty();
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof CompoundTag compound && tags.equals(compound.tags);

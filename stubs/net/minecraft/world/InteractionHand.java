@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): the two hands.
+// Stand-in for Minecraft 1.20.1 (not the real game): the hand the mod names.
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

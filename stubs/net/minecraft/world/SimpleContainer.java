@@ -11,16 +11,7 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < items.length ? items[slot] : ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6596_() {
 	}
 }

@@ -24,7 +24,7 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
 		if (capabilities.containsKey(key))
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + provider);
+			throw new IllegalStateException("Capability already attached: " + key);
 		capabilities.put(key, provider);
 	}
 

@@ -77,11 +77,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.accepts(event))
 				listener.handler().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -26,7 +26,7 @@ public class DeferredRegister<T> {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		for (RegistryObject<? extends T> existing : entries.keySet()) {
 			if (existing.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+				throw new IllegalArgumentException("Name already taken: " + name);
 		}
 		RegistryObject<I> object = new RegistryObject<>(id);
 		entries.put(object, supplier);

@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x;
 	protected double y;
 	protected double z;
@@ -14,7 +13,7 @@ public abstract class Particle {
 	protected double f_107216_;
 	protected double f_107217_;
 	/** hasPhysics */
-	protected boolean f_107219_ = true;
+	protected boolean f_107219_;
 	/** removed */
 	protected boolean f_107220_;
 	/** random */
@@ -25,15 +24,11 @@ public abstract class Particle {
 	protected int f_107225_;
 	/** gravity */
 	protected float f_107226_;
-	protected float width = 0.6F;
-	protected float height = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
 	/** tick */
@@ -51,10 +46,8 @@ public abstract class Particle {
 		f_107217_ *= 0.98;
 	}
 
-	/** setSize */
+	/** setSize: nothing here reads the size. */
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	/** getLightColor: full brightness (there is no lighting here). */

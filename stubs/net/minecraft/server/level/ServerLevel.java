@@ -32,7 +32,7 @@ public class ServerLevel extends Level {
 
 	/** Records particles sent to the players of this level; returns how many players they went to. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		recordParticles(new Particles(type, x, y, z, count, dx, dy, dz, speed));
+		recordParticles(new Particles(type, x, y, count));
 		return players().size();
 	}
 }

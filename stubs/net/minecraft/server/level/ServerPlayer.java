@@ -50,8 +50,6 @@ public class ServerPlayer extends Player {
 		gameMode = mode;
 		Abilities abilities = m_150110_();
 		abilities.f_35936_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
-		abilities.instabuild = mode == GameType.CREATIVE;
-		abilities.invulnerable = abilities.f_35936_;
 		abilities.flying = mode == GameType.SPECTATOR || abilities.flying && abilities.f_35936_;
 		m_6885_();
 		return true;

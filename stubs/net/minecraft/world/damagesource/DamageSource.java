@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): the type of a hit and who caused it.
+// Stand-in for Minecraft 1.20.1 (not the real game): a hit and who caused it (its type is not kept).
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -7,7 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	@Nullable
 	private final Entity causingEntity;
 
@@ -16,12 +15,7 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity causingEntity) {
-		this.type = type;
 		this.causingEntity = causingEntity;
-	}
-
-	public DamageType type() {
-		return type.m_203334_();
 	}
 
 	@Nullable

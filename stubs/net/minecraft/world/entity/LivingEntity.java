@@ -55,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 		m_21153_(health);
 	}
 
-	public boolean isAlive() {
-		return !isRemoved() && health > 0.0F;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -141,13 +137,12 @@ public abstract class LivingEntity extends Entity {
 			tickEffects();
 	}
 
-	/** Forge's attack event may cancel the hit; otherwise health drops, and at zero the entity dies. */
+	/** Forge's attack event is posted, then health drops, and at zero the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (isRemoved() || health <= 0.0F || m_9236_().m_5776_())
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		m_21153_(health - amount);
 		if (health <= 0.0F)
 			die(source);
@@ -155,8 +150,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void die(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		remove();
 	}
 
@@ -164,7 +158,6 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): an item type with its stack size, durability and rarity.
+// Stand-in for Minecraft 1.20.1 (not the real game): an item type with its stack size and durability.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -35,7 +35,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -43,7 +42,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

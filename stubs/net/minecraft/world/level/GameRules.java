@@ -11,9 +11,9 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category, type);
+		Key<T> key = new Key<>(type);
 		if (KEYS.putIfAbsent(name, key) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+			throw new IllegalStateException("Game rule already registered: " + name);
 		return key;
 	}
 
@@ -35,26 +35,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
-		private final Category category;
 		private final Type<T> type;
 
-		Key(String id, Category category, Type<T> type) {
-			this.id = id;
-			this.category = category;
+		Key(Type<T> type) {
 			this.type = type;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 	}
 

@@ -128,7 +128,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);
@@ -160,13 +159,12 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch));
+		sounds.add(new Sound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new Sound(x, y, z, sound, source, volume, pitch));
+		sounds.add(new Sound(x, y, z, sound));
 	}
 
 	@Override
@@ -218,7 +216,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 
 	public record BlockChange(BlockPos pos, BlockState state) {
@@ -228,14 +226,14 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	public record Sound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public record Sound(double x, double y, double z, SoundEvent sound) {
 		@Override
 		public String toString() {
 			return String.format("%s at (%.1f, %.1f, %.1f)", sound, x, y, z);
 		}
 	}
 
-	public record Particles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public record Particles(ParticleOptions type, double x, double y, int count) {
 	}
 
 	public record LevelEvent(int type, BlockPos pos, int data) {

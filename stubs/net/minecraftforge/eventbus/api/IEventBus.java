@@ -9,6 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	/** Delivers the event to every matching handler in registration order; returns isCanceled(). */
-	boolean post(Event event);
+	/** Delivers the event to every matching handler in registration order. */
+	void post(Event event);
 }

@@ -28,11 +28,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
-		return items.size() + f_35975_.size() + offhand.size();
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		for (NonNullList<ItemStack> compartment : compartments) {
 			if (slot < compartment.size())
@@ -43,7 +38,6 @@ public class Inventory implements Container {
 	}
 
 	/** setChanged: the stand-in saves nothing, so there is nothing to mark. */
-	@Override
 	public void m_6596_() {
 	}
 }

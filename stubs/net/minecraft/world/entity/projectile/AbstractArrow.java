@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): an arrow's damage, knockback and piercing.
+// Stand-in for Minecraft 1.20.1 (not the real game): an arrow's damage and knockback.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private int knockback;
-	private byte pierceLevel;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -30,6 +29,5 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
 	}
 }

@@ -25,10 +25,9 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sets the motion along (x, y, z) at the given speed, spread by the inaccuracy, and faces that way. */
+	/** Sets the motion along (x, y, z) at the given speed and faces that way; the inaccuracy is not used (the mod passes 0). */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 motion = new Vec3(x, y, z).normalize()
-				.add(random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy).scale(velocity);
+		Vec3 motion = new Vec3(x, y, z).normalize().scale(velocity);
 		m_20256_(motion);
 		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 		setYRot((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));

@@ -21,7 +21,6 @@ public class SmeltingRecipe implements Recipe<Container> {
 		return container.getItem(0).m_41720_() == ingredient;
 	}
 
-	@Override
 	public ItemStack m_8043_(RegistryAccess registryAccess) {
 		return result;
 	}
