@@ -19,6 +19,9 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	@Nullable
 	public ClientLevel level;
+	/** Stand-in member: the name of the server player this client joined as. */
+	@Nullable
+	public String playerName;
 
 	private Minecraft() {
 	}
@@ -35,8 +38,9 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** Stand-in member: enters a fresh client world with a new local player. */
-	public LocalPlayer joinWorld() {
+	/** Stand-in member: enters a fresh client world with a new local player, as the named server player. */
+	public LocalPlayer joinWorld(String playerName) {
+		this.playerName = playerName;
 		level = new ClientLevel();
 		particleEngine.setLevel(level);
 		f_91074_ = new LocalPlayer(level);

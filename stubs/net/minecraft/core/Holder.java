@@ -8,13 +8,7 @@ public interface Holder<T> {
 		return () -> value;
 	}
 
-	class Reference<T> implements Holder<T> {
-		private final T value;
-
-		public Reference(T value) {
-			this.value = value;
-		}
-
+	record Reference<T>(T value) implements Holder<T> {
 		@Override
 		public T m_203334_() {
 			return value;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not the real Forge): picks who receives a packet (this process has a single client, so the target is not kept).
+// Stand-in for Forge 47 (not the real Forge): picks who receives a packet.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
@@ -9,9 +9,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
+		return new PacketTarget(input.get());
 	}
 
-	public static class PacketTarget {
+	public record PacketTarget(Object receiver) {
 	}
 }

@@ -2,9 +2,10 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {
-		super(Level.f_46428_, true);
+		super(Level.f_46428_, true, new LevelData());
 	}
 }

@@ -35,15 +35,15 @@ public class PlayerList {
 		return advancements.computeIfAbsent(player.getScoreboardName(), name -> new PlayerAdvancements());
 	}
 
-	/** A player joins: its saved data (if any) is loaded, it enters its level, the client gets a local player, and Forge is told. */
+	/** A player joins: its saved data (if any) is loaded, it enters its level, the client joins as the first, and Forge is told. */
 	public void placeNewPlayer(ServerPlayer player, @Nullable CompoundTag savedData) {
 		if (savedData != null)
 			player.load(savedData);
 		players.add(player);
 		player.serverLevel().addDuringTeleport(player);
 		Minecraft client = Minecraft.m_91087_();
-		if (client != null)
-			client.joinWorld();
+		if (client != null && players.size() == 1)
+			client.joinWorld(player.getScoreboardName());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 

@@ -42,14 +42,14 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Takes over a stronger amplifier, or a longer duration at the same amplifier; true if anything changed. */
+	/** Takes over a stronger amplifier, or a longer duration at the same amplifier (-1 is the longest); true if anything changed. */
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
 			duration = other.duration;
 			changed = true;
-		} else if (other.amplifier == amplifier && duration < other.duration) {
+		} else if (other.amplifier == amplifier && duration != -1 && (duration < other.duration || other.duration == -1)) {
 			duration = other.duration;
 			changed = true;
 		}
@@ -61,14 +61,15 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	/** One game tick: applies the effect where it ticks, then counts down; false once it has run out. */
+	/** One game tick: applies the effect where it ticks, then counts down; false once it has run out. A duration of -1 never runs out. */
 	public boolean tick(LivingEntity entity) {
-		if (duration > 0) {
+		if (duration > 0 || duration == -1) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
-			duration--;
+			if (duration > 0)
+				duration--;
 		}
-		return duration > 0;
+		return duration > 0 || duration == -1;
 	}
 
 	@Override

@@ -179,7 +179,7 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20071_() {
-		return m_20069_() || level.m_6106_().m_6533_() && level.m_46861_(blockPosition());
+		return m_20069_() || level.m_6106_().m_6533_() && level.m_46861_(blockPosition()) && level.m_204166_(blockPosition()).m_203334_().m_47554_() >= 0.15F;
 	}
 
 	public boolean m_20077_() {

@@ -37,7 +37,7 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
-	private final LevelData levelData = new LevelData();
+	private final LevelData levelData;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RecipeManager recipeManager = new RecipeManager();
@@ -49,9 +49,10 @@ public abstract class Level implements LevelAccessor {
 	private final List<LevelEvent> levelEvents = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
 
-	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+	protected Level(ResourceKey<Level> dimension, boolean clientSide, LevelData levelData) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+		this.levelData = levelData;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -182,9 +183,8 @@ public abstract class Level implements LevelAccessor {
 		particles.add(sent);
 	}
 
-	/** One game tick: time of day moves on and every entity in the level ticks; removed ones leave the list. */
+	/** One game tick: every entity in the level ticks; removed ones leave the list. */
 	public void tick() {
-		levelData.setDayTime(levelData.getDayTime() + 1);
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved() && entity.m_9236_() == this)
 				entity.tick();

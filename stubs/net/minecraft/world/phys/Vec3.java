@@ -21,17 +21,17 @@ public class Vec3 {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
 
-	public Vec3 normalize() {
-		double length = length();
-		return length < 1.0E-4 ? ZERO : scale(1 / length);
-	}
-
 	public double m_7096_() {
 		return f_82479_;
 	}
 
 	public double m_7098_() {
 		return f_82480_;
+	}
+
+	public Vec3 normalize() {
+		double length = length();
+		return length < 1.0E-4 ? ZERO : scale(1 / length);
 	}
 
 	public double m_7094_() {

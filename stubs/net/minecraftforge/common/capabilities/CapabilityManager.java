@@ -13,6 +13,6 @@ public class CapabilityManager {
 	}
 
 	static synchronized Capability<?> get(String typeName) {
-		return capabilities.computeIfAbsent(typeName, Capability::new);
+		return capabilities.computeIfAbsent(typeName, name -> new Capability<>());
 	}
 }

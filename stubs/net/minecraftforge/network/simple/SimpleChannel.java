@@ -1,4 +1,5 @@
-// Stand-in for Forge 47 (not the real Forge): a channel of indexed messages, delivered to the client of this process.
+// Stand-in for Forge 47 (not the real Forge): a channel of indexed messages, delivered to the client of this process when
+// they are sent to the player it joined as.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -11,6 +12,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -30,20 +32,20 @@ public class SimpleChannel {
 		types.put(messageType, new MessageType<>(encoder, decoder, handler));
 	}
 
-	/** Encodes the message; if this process has a client with a local player, decodes it there and runs the handler. */
+	/** Encodes the message; if it is sent to the player the client of this process joined as, decodes it there and runs the handler. */
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		MessageType<?> type = types.get(message.getClass());
 		if (type == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + name);
-		deliver(type, message);
+		deliver(type, target, message);
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <M> void deliver(MessageType<M> type, Object message) {
+	private static <M> void deliver(MessageType<M> type, PacketDistributor.PacketTarget target, Object message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		type.encoder().accept((M) message, buffer);
 		Minecraft client = Minecraft.m_91087_();
-		if (client == null || client.f_91074_ == null)
+		if (client == null || client.f_91074_ == null || !(target.receiver() instanceof ServerPlayer player) || !player.getScoreboardName().equals(client.playerName))
 			return;
 		M received = type.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);

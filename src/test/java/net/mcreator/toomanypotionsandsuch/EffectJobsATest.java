@@ -187,6 +187,18 @@ class EffectJobsATest {
 	}
 
 	@Test
+	void numbnessEndedByElementalEnduranceLeavesItsThreeEffectsForGood() {
+		game.drink("numbness");
+		game.drink("elemental_endurance");
+		game.tick(1);
+		p.m_21195_(TestGame.effect("elemental_endurance_effect"));
+		game.tick(3000);
+		assertEffect(p, MobEffects.f_19613_, 50, -1);
+		assertEffect(p, MobEffects.f_19599_, 50, -1);
+		assertEffect(p, MobEffects.f_19606_, 50, -1);
+	}
+
+	@Test
 	void elementalEndurance() {
 		p.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200));
 		p.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200));
@@ -204,7 +216,7 @@ class EffectJobsATest {
 		game.drink("blink");
 		ThrownEnderpearl pearl = game.added(ThrownEnderpearl.class).get(0);
 		assertSame(p, pearl.getOwner());
-		assertEquals(64 + 1.62 - 0.1, pearl.m_20186_(), 1e-6);
+		assertEquals(64 + 1.27 - 0.1, pearl.m_20186_(), 1e-6);
 		assertEquals(3, pearl.m_20184_().f_82481_, 1e-6);
 		assertTrue(vars.blink && done("did_you_throw_it"));
 		game.tick(120);

@@ -32,6 +32,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -73,7 +74,7 @@ class EffectJobsBTest {
 		assertEquals(3.0, arrow.getBaseDamage());
 		assertEquals(1, arrow.getKnockback());
 		assertEquals(3.0, arrow.m_20184_().f_82481_, 1e-9);
-		assertEquals(65.52, arrow.m_20186_(), 1e-6);
+		assertEquals(65.17, arrow.m_20186_(), 1e-6);
 		assertEquals(9, player.f_36078_);
 		assertTrue(TestGame.vars(player).XpArrowBlitzLogic);
 	}
@@ -143,6 +144,9 @@ class EffectJobsBTest {
 		game.tick(19);
 		assertEquals(19.0F, player.m_21223_());
 		game.tick(1);
+		assertEquals(18.0F, player.m_21223_());
+		level.setBiome(new Biome(0.1F));
+		game.tick(40);
 		assertEquals(18.0F, player.m_21223_());
 	}
 

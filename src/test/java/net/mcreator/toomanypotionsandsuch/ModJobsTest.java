@@ -19,6 +19,7 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -28,6 +29,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -83,11 +85,13 @@ class ModJobsTest {
 	@Test
 	void queuedWorkRunsAtTheEndOfTheFifthServerTick() {
 		List<Long> runs = new ArrayList<>();
-		TooManyPotionsAndSuchMod.queueServerWork(5, () -> runs.add(game.level.m_6106_().getDayTime()));
+		ServerLevel nether = game.server.getLevel(Level.f_46429_);
+		game.level.m_6106_().setDayTime(1000);
+		TooManyPotionsAndSuchMod.queueServerWork(5, () -> runs.add(nether.m_8044_()));
 		game.tick(4);
 		assertEquals(List.of(), runs);
 		game.tick(1);
-		assertEquals(List.of(5L), runs);
+		assertEquals(List.of(1005L), runs);
 	}
 
 	@Test

@@ -21,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -28,6 +29,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
@@ -93,14 +95,14 @@ class ModRulesTest {
 	}
 
 	@Test
-	void bountyCurseNeedsTheRuleAndPassesAtChanceTen() {
+	void bountyCurseNeedsTheOverworldsRuleAndPassesAtChanceTenInEveryDimension() {
 		game.level.getGameRules().getRule(TooManyPotionsAndSuchModGameRules.DO_BOUNTY_CHANCE).set(10);
 		hit(zombie(), game.player, 100);
 		assertEquals(-1, amplifier(game.player, "bounty_effect"));
 		game.level.getGameRules().getRule(TooManyPotionsAndSuchModGameRules.DO_BOUNTY_CURSE).set(true);
 		hit(zombie(), game.player, 100);
 		assertEquals(0, amplifier(game.player, "bounty_effect"));
-		hit(zombie(), game.player, 100);
+		hit(EntityType.f_20501_.m_262496_(game.server.getLevel(Level.f_46429_), new BlockPos(0, 64, 0), MobSpawnType.COMMAND), game.player, 100);
 		assertEquals(1, amplifier(game.player, "bounty_effect"));
 		assertEquals(-1, amplifier(game.player, "bounty_hunter_effect"));
 	}
@@ -119,15 +121,19 @@ class ModRulesTest {
 	}
 
 	@Test
-	void playerVariablesReachTheClientOnSyncAndDimensionChange() throws IllegalAccessException {
-		PlayerVariables server = vars(game.player), client = vars(Minecraft.m_91087_().f_91074_);
+	void playerVariablesReachOnlyTheirPlayersClientOnSyncAndDimensionChange() throws IllegalAccessException {
+		PlayerVariables server = vars(game.player);
+		ServerPlayer bob = new ServerPlayer(game.server, game.level, "Bob");
+		game.server.getPlayerList().placeNewPlayer(bob, null);
+		fill(vars(bob));
+		vars(bob).syncPlayerVariables(bob);
 		fill(server);
-		assertFalse(client.blink);
+		assertFalse(vars(Minecraft.m_91087_().f_91074_).blink, "Bob's variables reached Alex's client");
 		server.syncPlayerVariables(game.player);
-		assertFilled(client);
+		assertFilled(vars(Minecraft.m_91087_().f_91074_));
 		server.NumbnessTimer = 99;
 		game.player.changeDimension(game.server.getLevel(Level.f_46429_));
-		assertEquals(99, client.NumbnessTimer);
+		assertEquals(99, vars(Minecraft.m_91087_().f_91074_).NumbnessTimer);
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public float getEyeHeight() {
-		return 1.62F;
+		return m_6144_() ? 1.27F : 1.62F;
 	}
 
 	public Inventory m_150109_() {
