@@ -63,12 +63,16 @@ public class MobEffectInstance {
 
 	/** One game tick: applies the effect where it ticks, then counts down; false once it has run out. A duration of -1 never runs out. */
 	public boolean tick(LivingEntity entity) {
-		if (duration > 0 || duration == -1) {
+		if (hasRemainingDuration()) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
 			if (duration > 0)
 				duration--;
 		}
+		return hasRemainingDuration();
+	}
+
+	private boolean hasRemainingDuration() {
 		return duration > 0 || duration == -1;
 	}
 
