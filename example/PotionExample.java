@@ -84,7 +84,7 @@ public class PotionExample {
 		ServerPlayer now = server.getPlayerList().getPlayers().get(0);
 		System.out.println("After " + ticks + " ticks:");
 		System.out.println("  player: " + now + ", health " + now.m_21223_() + "/" + now.getMaxHealth() + ", motion " + now.m_20184_() + ", xp level "
-				+ now.f_36078_ + ", food level " + now.m_36324_().m_38702_() + ", looking yaw " + now.m_146908_() + " pitch " + now.m_146909_() + ", game mode " + now.gameMode() + (now.getCustomName() == null ? "" : ", named " + now.getCustomName()));
+				+ now.f_36078_ + ", food level " + now.m_36324_().m_38702_() + ", looking yaw " + now.m_146908_() + " pitch " + now.m_146909_() + ", game mode " + now.f_8941_.m_9290_() + (now.getCustomName() == null ? "" : ", named " + now.getCustomName()));
 		printEffects("player", now.getActiveEffects());
 		printVariables(now);
 		if (target != player) {

@@ -21,7 +21,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_;
 	private final String name;
-	private GameType gameMode = GameType.SURVIVAL;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	private final List<Component> messages = new ArrayList<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
@@ -39,15 +39,11 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	public GameType gameMode() {
-		return gameMode;
-	}
-
 	/** Changes the game mode and the abilities that go with it; false if it was already that mode. */
 	public boolean m_143403_(GameType mode) {
-		if (mode == gameMode)
+		if (mode == f_8941_.gameModeForPlayer)
 			return false;
-		gameMode = mode;
+		f_8941_.gameModeForPlayer = mode;
 		Abilities abilities = m_150110_();
 		abilities.f_35936_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
 		abilities.flying = mode == GameType.SPECTATOR || abilities.flying && abilities.f_35936_;

@@ -66,10 +66,17 @@ class EffectJobsATest {
 		assertTrue(heard("teleportation"));
 		assertEquals(ParticleTypes.f_175830_, game.level.getParticles().get(0).type());
 		game.tick(5);
-		assertTrue(p.m_20186_() >= 66 && p.m_20186_() <= 84, "y " + p.m_20186_());
-		assertTrue(Math.abs(p.m_20185_() - 0.5) <= 200 && Math.abs(p.m_20189_() - 0.5) <= 200);
 		assertEffect(p, MobEffects.f_19604_, 0, 155);
 		assertEffect(p, MobEffects.f_19606_, 4, 135);
+		// a single jump of at most 100 sideways and 10 up, on every one of ten drinks
+		for (int i = 0; i < 10; i++) {
+			assertTrue(p.m_20186_() >= 65 && p.m_20186_() <= 74, "y " + p.m_20186_());
+			assertTrue(Math.abs(p.m_20185_() - 0.5) <= 100 && Math.abs(p.m_20189_() - 0.5) <= 100);
+			p.m_6034_(0.5, 64, 0.5);
+			p.m_21195_(TestGame.effect("random_teleport_effect"));
+			game.drink("random_teleport");
+			game.tick(5);
+		}
 	}
 
 	@Test
@@ -183,19 +190,15 @@ class EffectJobsATest {
 		assertEffect(p, MobEffects.f_19606_, 50, 2398);
 		p.m_143403_(GameType.ADVENTURE);
 		p.m_21195_(TestGame.effect("numbness_effect"));
-		assertEquals(GameType.SURVIVAL, p.gameMode());
+		assertEquals(GameType.SURVIVAL, p.f_8941_.m_9290_());
 	}
 
 	@Test
-	void numbnessEndedByElementalEnduranceLeavesItsThreeEffectsForGood() {
+	void numbnessEndedByElementalEnduranceLeavesNoneOfItsThreeEffects() {
 		game.drink("numbness");
 		game.drink("elemental_endurance");
-		game.tick(1);
-		p.m_21195_(TestGame.effect("elemental_endurance_effect"));
-		game.tick(3000);
-		assertEffect(p, MobEffects.f_19613_, 50, -1);
-		assertEffect(p, MobEffects.f_19599_, 50, -1);
-		assertEffect(p, MobEffects.f_19606_, 50, -1);
+		game.tick(2);
+		assertFalse(p.m_21023_(MobEffects.f_19613_) || p.m_21023_(MobEffects.f_19599_) || p.m_21023_(MobEffects.f_19606_));
 	}
 
 	@Test
@@ -226,9 +229,9 @@ class EffectJobsATest {
 	@Test
 	void phantomWalk() {
 		game.drink("phantom_walk");
-		assertEquals(GameType.SPECTATOR, p.gameMode());
+		assertEquals(GameType.SPECTATOR, p.f_8941_.m_9290_());
 		game.tick(200);
-		assertEquals(GameType.SURVIVAL, p.gameMode());
+		assertEquals(GameType.SURVIVAL, p.f_8941_.m_9290_());
 	}
 
 	@Test
@@ -256,6 +259,10 @@ class EffectJobsATest {
 		game.tick(100);
 		assertEquals(Blocks.f_50016_, block(0, 64, 0));
 		assertFalse(vars.Light);
+		game.drink("starlight_infusion");
+		game.level.m_7731_(new BlockPos(0, 64, 0), Blocks.STONE.m_49966_(), 3);
+		game.tick(100);
+		assertEquals(Blocks.STONE, block(0, 64, 0));
 	}
 
 	@Test
@@ -331,7 +338,11 @@ class EffectJobsATest {
 		assertEquals(List.of(true, 20), List.of(vars.angel, p.m_20094_()));
 		p.m_21195_(TestGame.effect("angels_blessing_effect"));
 		assertFalse(p.m_150110_().f_35936_);
-		assertEquals(GameType.SURVIVAL, p.gameMode());
+		assertEquals(GameType.SURVIVAL, p.f_8941_.m_9290_());
+		p.m_143403_(GameType.ADVENTURE);
+		game.drink("angels_blessing");
+		p.m_21195_(TestGame.effect("angels_blessing_effect"));
+		assertEquals(List.of(false, GameType.ADVENTURE), List.of(p.m_150110_().f_35936_, p.f_8941_.m_9290_()));
 	}
 
 	@Test

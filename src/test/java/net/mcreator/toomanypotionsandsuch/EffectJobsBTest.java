@@ -124,10 +124,10 @@ class EffectJobsBTest {
 		game.tick(5);
 		assertEquals(28, particles(ParticleTypes.f_123778_).size());
 		game.tick(234);
-		assertEquals(112, game.added(MinecartTNT.class).size());
+		assertEquals(4, game.added(MinecartTNT.class).size());
 		game.tick(1);
 		List<MinecartTNT> carts = game.added(MinecartTNT.class);
-		assertEquals(140, carts.size());
+		assertEquals(5, carts.size());
 		for (MinecartTNT cart : carts) {
 			assertEquals(124.0, cart.m_20186_());
 			assertTrue(Math.abs(cart.m_20185_() - 0.5) <= 10 && Math.abs(cart.m_20189_() - 0.5) <= 10);
@@ -161,21 +161,32 @@ class EffectJobsBTest {
 		assertEquals(List.of(new Level.LevelEvent(2001, new BlockPos(0, 64, 0), Block.m_49956_(Blocks.STONE.m_49966_()))), level.getLevelEvents());
 		game.tick(10);
 		assertEquals(12.0F, zombie.m_21223_());
+		game.tick(9);
+		player.m_20256_(Vec3.ZERO);
+		player.setYRot(90);
+		player.m_7292_(new MobEffectInstance(TestGame.effect("ramming_effect"), 100, 1));
+		game.tick(1);
+		assertEquals(-2.2, player.m_20184_().f_82479_, 1e-9);
+		assertEquals(0, player.m_20184_().f_82481_, 1e-9);
 	}
 
 	@Test
 	void etherealProjectionLeavesTheBodyAndReturnsToIt() {
 		game.drink("ethereal_projection");
 		ArmorStand body = game.added(ArmorStand.class).get(0);
-		assertEquals(GameType.SPECTATOR, player.gameMode());
+		assertEquals(GameType.SPECTATOR, player.f_8941_.m_9290_());
 		assertEquals(600.0, TestGame.vars(player).EtherealProjection);
 		player.m_6034_(5.5, 70, 5.5);
 		game.tick(594);
-		assertEquals(GameType.SPECTATOR, player.gameMode());
+		assertEquals(GameType.SPECTATOR, player.f_8941_.m_9290_());
 		game.tick(1);
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
-		assertEquals(GameType.SURVIVAL, player.gameMode());
+		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
 		assertEquals(-336.0, body.m_20186_());
+		player.m_21195_(TestGame.effect("ethereal_projection_effect"));
+		player.m_7292_(new MobEffectInstance(TestGame.effect("ethereal_projection_effect"), 600, 5));
+		game.tick(600);
+		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
 	}
 
 	@Test
@@ -268,7 +279,7 @@ class EffectJobsBTest {
 	}
 
 	@Test
-	void gyratingTurnsTowardsTheSavedLookTakenAsAPoint() {
+	void gyratingTurnsBackToTheSavedLook() {
 		player.setYRot(90);
 		game.drink("gyrating_potion");
 		game.tick(1);
@@ -276,7 +287,7 @@ class EffectJobsBTest {
 		assertTrue(vars.Gyrating);
 		assertEquals(List.of(-1.0, 0.0, 0.0), List.of((double) Math.round(vars.XLookValue), vars.YLookValue + 0.0, (double) Math.round(vars.ZLookValue)));
 		game.tick(4);
-		assertEquals(Math.toDegrees(Math.atan2(64 + 1.62F, Math.hypot(1.5, 0.5))), player.m_146909_(), 1e-3);
+		assertEquals(List.of(90.0, 0.0), List.of((double) Math.round(player.m_146908_()), (double) Math.round(player.m_146909_())));
 		assertFalse(vars.Gyrating);
 	}
 

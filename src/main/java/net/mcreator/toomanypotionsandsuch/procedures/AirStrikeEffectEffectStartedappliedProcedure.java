@@ -17,41 +17,56 @@ public class AirStrikeEffectEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Each of the 28 passes queues its own 5-tick particle burst and its own 60-tick chain, so
-		// the whole sequence below runs 28 times and the spawn count is multiplied by 28.
+		// 28 particle bursts 5 ticks from now; the 60-tick chain after the loop is queued once.
 		for (int index0 = 0; index0 < (int) 28; index0++) {
 			TooManyPotionsAndSuchMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 5, 0, 1, 0, 0.3);
 			});
+		}
+		TooManyPotionsAndSuchMod.queueServerWork(60, () -> {
+			// Second wave of particle bursts, starting 60 ticks after the first.
+			for (int index1 = 0; index1 < (int) 28; index1++) {
+				TooManyPotionsAndSuchMod.queueServerWork(5, () -> {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 5, 0, 1, 0, 0.3);
+				});
+			}
 			TooManyPotionsAndSuchMod.queueServerWork(60, () -> {
-				// Second wave of particle bursts, starting 60 ticks after the first.
-				for (int index1 = 0; index1 < (int) 28; index1++) {
+				for (int index2 = 0; index2 < (int) 28; index2++) {
 					TooManyPotionsAndSuchMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 5, 0, 1, 0, 0.3);
 					});
 				}
-				TooManyPotionsAndSuchMod.queueServerWork(60, () -> {
-					for (int index2 = 0; index2 < (int) 28; index2++) {
-						TooManyPotionsAndSuchMod.queueServerWork(5, () -> {
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 5, 0, 1, 0, 0.3);
-						});
+				// spawns the falling entities high above at random offsets, one every 5 ticks
+				TooManyPotionsAndSuchMod.queueServerWork(100, () -> {
+					if (world instanceof ServerLevel _level) {
+						// Spawn point is up to 10 blocks off on x and z and 60 blocks above
+						// the captured position, not above the entity's current position.
+						Entity entityToSpawn = EntityType.f_20475_.m_262496_(_level,
+								BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y + 60, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
+								MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							// Downward speed is (1 + amplifier) * 1.1 * 5, e.g. -5.5 at
+							// amplifier 0 and -16.5 at amplifier 2; once the effect is gone
+							// the amplifier reads as 0, so later spawns fall at the base
+							// speed.
+							entityToSpawn.m_20334_(
+									0,
+									(1 + ((entity instanceof LivingEntity _livEnt
+											&& _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.AIR_STRIKE_EFFECT.get())) ? _livEnt
+													.m_21124_(TooManyPotionsAndSuchModMobEffects.AIR_STRIKE_EFFECT.get())
+													.m_19564_() : 0)) * 1.1 * -5,
+									0);
+						}
 					}
-					// spawns the falling entities high above at random offsets, one every 5 ticks
-					TooManyPotionsAndSuchMod.queueServerWork(100, () -> {
+					TooManyPotionsAndSuchMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level) {
-							// Spawn point is up to 10 blocks off on x and z and 60 blocks above
-							// the captured position, not above the entity's current position.
 							Entity entityToSpawn = EntityType.f_20475_.m_262496_(_level,
 									BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y + 60, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								// Downward speed is (1 + amplifier) * 1.1 * 5, e.g. -5.5 at
-								// amplifier 0 and -16.5 at amplifier 2; once the effect is gone
-								// the amplifier reads as 0, so later spawns fall at the base
-								// speed.
 								entityToSpawn.m_20334_(
 										0,
 										(1 + ((entity instanceof LivingEntity _livEnt
@@ -79,15 +94,18 @@ public class AirStrikeEffectEffectStartedappliedProcedure {
 							TooManyPotionsAndSuchMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20475_.m_262496_(_level,
-											BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y + 60, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
+											BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y + 60,
+													z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
 											MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(
 												0,
 												(1 + ((entity instanceof LivingEntity _livEnt
-														&& _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.AIR_STRIKE_EFFECT.get())) ? _livEnt
-																.m_21124_(TooManyPotionsAndSuchModMobEffects.AIR_STRIKE_EFFECT.get())
-																.m_19564_() : 0)) * 1.1 * -5,
+														&& _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.AIR_STRIKE_EFFECT.get()))
+																? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.AIR_STRIKE_EFFECT.get())
+																		.m_19564_()
+																: 0))
+														* 1.1 * -5,
 												0);
 									}
 								}
@@ -109,31 +127,12 @@ public class AirStrikeEffectEffectStartedappliedProcedure {
 													0);
 										}
 									}
-									TooManyPotionsAndSuchMod.queueServerWork(5, () -> {
-										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = EntityType.f_20475_.m_262496_(_level,
-													BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y + 60,
-															z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
-													MobSpawnType.MOB_SUMMONED);
-											if (entityToSpawn != null) {
-												entityToSpawn.m_20334_(
-														0,
-														(1 + ((entity instanceof LivingEntity _livEnt
-																&& _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.AIR_STRIKE_EFFECT.get()))
-																		? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.AIR_STRIKE_EFFECT.get())
-																				.m_19564_()
-																		: 0))
-																* 1.1 * -5,
-														0);
-											}
-										}
-									});
 								});
 							});
 						});
 					});
 				});
 			});
-		}
+		});
 	}
 }

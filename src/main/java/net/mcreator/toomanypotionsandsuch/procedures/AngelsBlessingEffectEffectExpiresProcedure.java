@@ -9,8 +9,9 @@ public class AngelsBlessingEffectEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Switching to creative and then to survival resets the player's abilities through the
-		// game-mode change, which clears the flight flag set while the effect was active.
+		// Switching to creative and then back to the player's own game mode resets the abilities
+		// through the game-mode change, which clears the flight flag set while the effect was active.
+		GameType _gameMode = entity instanceof ServerPlayer _player ? _player.f_8941_.m_9290_() : GameType.SURVIVAL;
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
@@ -19,7 +20,7 @@ public class AngelsBlessingEffectEffectExpiresProcedure {
 			_player.m_143403_(GameType.CREATIVE);
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.m_143403_(GameType.SURVIVAL);
+			_player.m_143403_(_gameMode);
 		}
 	}
 }

@@ -41,13 +41,13 @@ public class EtherealProjectionEffectEffectStartedappliedProcedure {
 					.ifPresent(capability -> capability.EtherealProjectionZ = entity.m_20189_());
 			entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> capability.syncPlayerVariables(entity));
-			// Delay budget = remaining duration + amplifier. For example, 200 ticks at amplifier 1
-			// gives 201.
+			// Delay budget = remaining duration - amplifier. For example, 200 ticks at amplifier 1
+			// gives 199.
 			entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> capability.EtherealProjection = (double) (((entity instanceof LivingEntity _livEnt32 && _livEnt32
 							.m_21023_(TooManyPotionsAndSuchModMobEffects.ETHEREAL_PROJECTION_EFFECT.get()))
 									? _livEnt32.m_21124_(TooManyPotionsAndSuchModMobEffects.ETHEREAL_PROJECTION_EFFECT.get()).m_19557_()
-									: 0) + (((entity instanceof LivingEntity _livEnt34
+									: 0) - (((entity instanceof LivingEntity _livEnt34
 											&& _livEnt34.m_21023_(TooManyPotionsAndSuchModMobEffects.ETHEREAL_PROJECTION_EFFECT.get()))
 													? _livEnt34.m_21124_(TooManyPotionsAndSuchModMobEffects.ETHEREAL_PROJECTION_EFFECT.get())
 															.m_19564_()

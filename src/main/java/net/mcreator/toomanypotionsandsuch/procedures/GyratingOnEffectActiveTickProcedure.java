@@ -50,14 +50,14 @@ public class GyratingOnEffectActiveTickProcedure {
 		// The delay is 5 minus the amplifier in ticks, so amplifier 4 gives 1 tick. Higher
 		// amplifiers give zero or a negative delay.
 		TooManyPotionsAndSuchMod.queueServerWork((int) (5 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.GYRATING.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.GYRATING.get()).m_19564_() : 0)), () -> {
-			// The entity is turned to face the point given by the saved look vector used as a
-			// world coordinate, rather than turned back to the saved direction.
+			// The entity is turned to face its eyes plus the saved look vector, which turns it back
+			// to the saved direction.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-					new Vec3((entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					new Vec3(entity.m_20185_() + (entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables())).XLookValue,
-							(entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							entity.m_20188_() + (entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables())).YLookValue,
-							(entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							entity.m_20189_() + (entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables())).ZLookValue));
 			{
 				boolean _setval = (false);

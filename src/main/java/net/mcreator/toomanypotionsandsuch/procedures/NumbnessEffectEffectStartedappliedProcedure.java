@@ -25,16 +25,16 @@ public class NumbnessEffectEffectStartedappliedProcedure {
 			// By then it may already have expired.
 			TooManyPotionsAndSuchMod.queueServerWork(1, () -> {
 				// The duration is one tick shorter than the remaining Numbness time. If Numbness
-				// is gone, 0 - 1 gives -1.
+				// is gone, 1 - 1 gives 0, so the effects end at once.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_,
-							((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((TooManyPotionsAndSuchModMobEffects.NUMBNESS_EFFECT.get())) ? _livEnt0.m_21124_((TooManyPotionsAndSuchModMobEffects.NUMBNESS_EFFECT.get())).m_19557_() : 0) - 1), 50, false, false));
+							((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((TooManyPotionsAndSuchModMobEffects.NUMBNESS_EFFECT.get())) ? _livEnt0.m_21124_((TooManyPotionsAndSuchModMobEffects.NUMBNESS_EFFECT.get())).m_19557_() : 1) - 1), 50, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_,
-							((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((TooManyPotionsAndSuchModMobEffects.NUMBNESS_EFFECT.get())) ? _livEnt1.m_21124_((TooManyPotionsAndSuchModMobEffects.NUMBNESS_EFFECT.get())).m_19557_() : 0) - 1), 50, false, false));
+							((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((TooManyPotionsAndSuchModMobEffects.NUMBNESS_EFFECT.get())) ? _livEnt1.m_21124_((TooManyPotionsAndSuchModMobEffects.NUMBNESS_EFFECT.get())).m_19557_() : 1) - 1), 50, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_,
-							((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((TooManyPotionsAndSuchModMobEffects.NUMBNESS_EFFECT.get())) ? _livEnt2.m_21124_((TooManyPotionsAndSuchModMobEffects.NUMBNESS_EFFECT.get())).m_19557_() : 0) - 1), 50, false, false));
+							((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((TooManyPotionsAndSuchModMobEffects.NUMBNESS_EFFECT.get())) ? _livEnt2.m_21124_((TooManyPotionsAndSuchModMobEffects.NUMBNESS_EFFECT.get())).m_19557_() : 1) - 1), 50, false, false));
 			});
 		}
 	}

@@ -67,20 +67,20 @@ public class RammingEffectOnEffectActiveTickProcedure {
 			// Launch is skipped while the aerial dash effect is active. Vertical velocity is set
 			// to 0.
 			if (!(entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(TooManyPotionsAndSuchModMobEffects.AERIAL_DASH_EFFECT.get()))) {
-				// Each horizontal axis becomes (current velocity + look component +
-				// amplifier*0.1)*2. For example, with velocity 0, look 1 and amplifier 2, the
-				// result is (0+1+0.2)*2 = 2.4.
+				// Each horizontal axis becomes (current velocity + look component + look
+				// component*amplifier*0.1)*2. For example, with velocity 0, look 1 and amplifier 2,
+				// the result is (0+1+0.2)*2 = 2.4.
 				entity.m_20256_(new Vec3(
 						(entity.m_20184_().m_7096_()
 								+ entity.m_20154_().f_82479_
-								+ (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(TooManyPotionsAndSuchModMobEffects.RAMMING_EFFECT.get())
+								+ entity.m_20154_().f_82479_ * (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(TooManyPotionsAndSuchModMobEffects.RAMMING_EFFECT.get())
 										? _livEnt17.m_21124_(TooManyPotionsAndSuchModMobEffects.RAMMING_EFFECT.get()).m_19564_()
 										: 0)
 										* 0.1)
 								* 2,
 						0, (entity.m_20184_().m_7094_()
 								+ entity.m_20154_().f_82481_
-								+ (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(TooManyPotionsAndSuchModMobEffects.RAMMING_EFFECT.get())
+								+ entity.m_20154_().f_82481_ * (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(TooManyPotionsAndSuchModMobEffects.RAMMING_EFFECT.get())
 										? _livEnt17.m_21124_(TooManyPotionsAndSuchModMobEffects.RAMMING_EFFECT.get()).m_19564_()
 										: 0)
 										* 0.1)

@@ -57,23 +57,9 @@ public class RandomTeleportEffectEffectStartedappliedProcedure {
 										? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.RANDOM_TELEPORT_EFFECT.get()).m_19564_()
 										: 0)
 										* 10));
-				// Fresh random offsets are drawn here, and they are added to the position that was
-				// just updated. The player connection therefore ends up at a different spot from
-				// the one set above.
+				// The player connection is sent to the position that was just set.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(
-							entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -100,
-									100 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.RANDOM_TELEPORT_EFFECT.get())
-											? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.RANDOM_TELEPORT_EFFECT.get()).m_19564_()
-											: 0)
-											* 10),
-							entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10),
-							entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -100,
-									100 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.RANDOM_TELEPORT_EFFECT.get())
-											? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.RANDOM_TELEPORT_EFFECT.get()).m_19564_()
-											: 0)
-											* 10),
-							_ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			// Uses the captured original coordinates, so the particles appear at the departure
 			// point.

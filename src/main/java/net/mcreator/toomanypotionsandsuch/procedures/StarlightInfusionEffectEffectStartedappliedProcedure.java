@@ -88,12 +88,14 @@ public class StarlightInfusionEffectEffectStartedappliedProcedure {
 						? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.STARLIGHT_INFUSION_EFFECT.get()).m_19564_()
 						: 0) * 5, () -> {
 							// The stored coordinates are read when the task runs, so any later
-							// change to them moves the block that gets cleared.
-							world.m_7731_(BlockPos.m_274561_(
+							// change to them moves the block that gets cleared. Only the light
+							// block is cleared, so a block placed there since is kept.
+							BlockPos _lightPos = BlockPos.m_274561_(
 									(entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables())).XcoordinateOfLight,
 									(entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables())).YcoordinateOfLight,
-									(entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables())).ZcoordinateOfLight),
-									Blocks.f_50016_.m_49966_(), 3);
+									(entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables())).ZcoordinateOfLight);
+							if (world.m_8055_(_lightPos).m_60734_() == Blocks.f_152480_)
+								world.m_7731_(_lightPos, Blocks.f_50016_.m_49966_(), 3);
 							{
 
 								boolean _setval = false;
