@@ -184,9 +184,10 @@ class EffectJobsBTest {
 		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
 		assertEquals(-336.0, body.m_20186_());
 		player.m_21195_(TestGame.effect("ethereal_projection_effect"));
+		player.m_143403_(GameType.CREATIVE);
 		player.m_7292_(new MobEffectInstance(TestGame.effect("ethereal_projection_effect"), 600, 5));
 		game.tick(600);
-		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
+		assertEquals(GameType.CREATIVE, player.f_8941_.m_9290_());
 	}
 
 	@Test

@@ -62,6 +62,8 @@ public class EtherealProjectionEffectEffectStartedappliedProcedure {
 					entityToSpawn.m_20334_(0.0, 0.0, 0.0);
 				}
 			}
+			// The game mode from before the projection is given back on return.
+			GameType _gameMode = entity instanceof ServerPlayer _player ? _player.f_8941_.m_9290_() : GameType.SURVIVAL;
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_143403_(GameType.SPECTATOR);
 			}
@@ -98,7 +100,7 @@ public class EtherealProjectionEffectEffectStartedappliedProcedure {
 													_ent.m_146908_(), _ent.m_146909_());
 									}
 									if (entity instanceof ServerPlayer _player) {
-										_player.m_143403_(GameType.SURVIVAL);
+										_player.m_143403_(_gameMode);
 									}
 									{
 										Vec3 _center = new Vec3(x, y, z);

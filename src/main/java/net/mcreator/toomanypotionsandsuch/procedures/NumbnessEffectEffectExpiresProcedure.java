@@ -9,10 +9,11 @@ public class NumbnessEffectEffectExpiresProcedure {
 		// A null entity does nothing.
 		if (entity == null)
 			return;
-		// The call with SURVIVAL runs last, so a server player always finishes in survival.
+		// The player passes through creative and finishes in the game mode it had before.
+		GameType gameMode = entity instanceof ServerPlayer player ? player.f_8941_.m_9290_() : GameType.SURVIVAL;
 		if (entity instanceof ServerPlayer player)
 			player.m_143403_(GameType.CREATIVE);
 		if (entity instanceof ServerPlayer player)
-			player.m_143403_(GameType.SURVIVAL);
+			player.m_143403_(gameMode);
 	}
 }
