@@ -53,7 +53,7 @@ public class TooManyPotionsAndSuchModVariables {
 			// Runs only on the server side. The values are pushed so the client copy matches after
 			// login. syncPlayerVariables sends only to a ServerPlayer anyway.
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -61,7 +61,7 @@ public class TooManyPotionsAndSuchModVariables {
 			// A respawned player is a new entity whose client copy starts at defaults, so it is
 			// resent here after clonePlayer has run.
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -69,7 +69,7 @@ public class TooManyPotionsAndSuchModVariables {
 			// Changing dimension also gives the client fresh state, so the values are resent to
 			// that player.
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -80,11 +80,11 @@ public class TooManyPotionsAndSuchModVariables {
 			event.getOriginal().revive();
 			// If the capability is absent, orElse gives a fresh object, so the copy reads zeros
 			// and false rather than failing.
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// Writes into a fallback object here would be lost, because it is not attached to the
 			// new player. The new player normally has the capability, since onAttachCapabilities
 			// adds it to every non-fake Player.
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// Variables are only carried over when the player was not killed (e.g. returning from the End)
 			if (!event.isWasDeath()) {
 				// This list must name every field of PlayerVariables. A field left out here resets
@@ -495,7 +495,7 @@ public class TooManyPotionsAndSuchModVariables {
 					// The fields are copied one by one into the player's existing object, so
 					// references other code holds to it stay valid. If the client player lacks the
 					// capability, the values land in a throwaway object.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					// Like clonePlayer, this must list every field, or the client keeps a stale
 					// value for the one left out.
 					variables.XCoordinate = message.data.XCoordinate;

@@ -17,7 +17,7 @@ public class AerialDashEffectOnEffectActiveTickProcedure {
 			return;
 		// Acts only while the block under the entity's feet is air, so the dash can only start in
 		// mid-air.
-		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z)) == true) {
+		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 			if (entity.m_6144_()) {
 				// ArialDash works as a cooldown latch: while it is true, further sneaking in the
 				// air does nothing until the queued reset clears it.
@@ -26,9 +26,8 @@ public class AerialDashEffectOnEffectActiveTickProcedure {
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							TooManyPotionsAndSuchModVariables.PlayerVariables _vars = (TooManyPotionsAndSuchModVariables.PlayerVariables) capability;
-							_vars.ArialDash = _setval;
-							_vars.syncPlayerVariables(entity);
+							capability.ArialDash = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// Adds the look direction to the current velocity and scales by (amplifier +
@@ -51,10 +50,10 @@ public class AerialDashEffectOnEffectActiveTickProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 1, 0, 1, 0);
 					// the dash becomes available again sooner with a higher amplifier
-					TooManyPotionsAndSuchMod.queueServerWork((int) (20
+					TooManyPotionsAndSuchMod.queueServerWork(20
 							- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.AERIAL_DASH_EFFECT.get()))
 									? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.AERIAL_DASH_EFFECT.get()).m_19564_()
-									: 0)),
+									: 0),
 							() -> {
 								{
 									// Runs after 20 - amplifier ticks, e.g. 17 ticks at amplifier
@@ -62,9 +61,8 @@ public class AerialDashEffectOnEffectActiveTickProcedure {
 									// delay.
 									boolean _setval = false;
 									entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										TooManyPotionsAndSuchModVariables.PlayerVariables _vars = (TooManyPotionsAndSuchModVariables.PlayerVariables) capability;
-										_vars.ArialDash = _setval;
-										_vars.syncPlayerVariables(entity);
+										capability.ArialDash = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 								}
 							});

@@ -18,7 +18,7 @@ public class AirStrikeEffectEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// 28 particle bursts 5 ticks from now; the 60-tick chain after the loop is queued once.
-		for (int index0 = 0; index0 < (int) 28; index0++) {
+		for (int index0 = 0; index0 < 28; index0++) {
 			TooManyPotionsAndSuchMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 5, 0, 1, 0, 0.3);
@@ -26,14 +26,14 @@ public class AirStrikeEffectEffectStartedappliedProcedure {
 		}
 		TooManyPotionsAndSuchMod.queueServerWork(60, () -> {
 			// Second wave of particle bursts, starting 60 ticks after the first.
-			for (int index1 = 0; index1 < (int) 28; index1++) {
+			for (int index1 = 0; index1 < 28; index1++) {
 				TooManyPotionsAndSuchMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 5, 0, 1, 0, 0.3);
 				});
 			}
 			TooManyPotionsAndSuchMod.queueServerWork(60, () -> {
-				for (int index2 = 0; index2 < (int) 28; index2++) {
+				for (int index2 = 0; index2 < 28; index2++) {
 					TooManyPotionsAndSuchMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 5, 0, 1, 0, 0.3);

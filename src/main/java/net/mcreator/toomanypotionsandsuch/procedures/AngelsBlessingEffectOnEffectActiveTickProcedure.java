@@ -34,9 +34,8 @@ public class AngelsBlessingEffectOnEffectActiveTickProcedure {
 						{
 							boolean _setval = true;
 							entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								TooManyPotionsAndSuchModVariables.PlayerVariables _vars = (TooManyPotionsAndSuchModVariables.PlayerVariables) capability;
-								_vars.angel = _setval;
-								_vars.syncPlayerVariables(entity);
+								capability.angel = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						// The entity burns only while the latch is false, so at most one ignition
@@ -46,9 +45,8 @@ public class AngelsBlessingEffectOnEffectActiveTickProcedure {
 							{
 								boolean _setval = false;
 								entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									TooManyPotionsAndSuchModVariables.PlayerVariables _vars = (TooManyPotionsAndSuchModVariables.PlayerVariables) capability;
-									_vars.angel = _setval;
-									_vars.syncPlayerVariables(entity);
+									capability.angel = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 						});
@@ -81,9 +79,8 @@ public class AngelsBlessingEffectOnEffectActiveTickProcedure {
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							TooManyPotionsAndSuchModVariables.PlayerVariables _vars = (TooManyPotionsAndSuchModVariables.PlayerVariables) capability;
-							_vars.angel = _setval;
-							_vars.syncPlayerVariables(entity);
+							capability.angel = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					entity.m_20254_(1);
@@ -91,9 +88,8 @@ public class AngelsBlessingEffectOnEffectActiveTickProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								TooManyPotionsAndSuchModVariables.PlayerVariables _vars = (TooManyPotionsAndSuchModVariables.PlayerVariables) capability;
-								_vars.angel = _setval;
-								_vars.syncPlayerVariables(entity);
+								capability.angel = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					});

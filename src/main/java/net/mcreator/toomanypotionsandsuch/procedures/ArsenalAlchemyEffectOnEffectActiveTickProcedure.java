@@ -35,7 +35,7 @@ public class ArsenalAlchemyEffectOnEffectActiveTickProcedure {
 				// Arsenal Alchemy ends. Passing false, false makes the granted effect non-ambient
 				// and hides its particles.
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()).m_19564_() : 0), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()).m_19564_() : 0, false, false));
 			}
 		}
 		// Axes, pickaxes, shovels and hoes share one granted effect.
@@ -45,14 +45,14 @@ public class ArsenalAlchemyEffectOnEffectActiveTickProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HoeItem) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (int) (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()).m_19564_() : 0), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()).m_19564_() : 0, false, false));
 			}
 		}
 		// Shields grant their own effect.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShieldItem) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (int) (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()).m_19564_() : 0), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()).m_19564_() : 0, false, false));
 			}
 		}
 		// The checks are independent ifs, not an else chain, so any held item that matched more
@@ -62,7 +62,7 @@ public class ArsenalAlchemyEffectOnEffectActiveTickProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TridentItem) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (int) (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()).m_19564_() : 0), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()).m_19564_() : 0, false, false));
 			}
 		}
 	}

@@ -23,18 +23,18 @@ public class BlinkEffectEffectStartedappliedProcedure {
 		if(entity == null) return;
 		// The blink flag acts as a lock: only a sneaking entity with the flag unset can trigger a
 		// blink, so the flag is set first and cleared by the delayed task below.
-		if (((entity.m_6144_()) && (!(((TooManyPotionsAndSuchModVariables.PlayerVariables) ((Entity) entity).getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables()))).blink))) {
+		if (((entity.m_6144_()) && (!(entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables())).blink))) {
 			{
 				// Setting the flag before the pearl is spawned means a second trigger in the same
 				// tick already sees it as true and does nothing.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TooManyPotionsAndSuchModVariables.PlayerVariables) capability).blink = _setval;
+					capability.blink = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				Entity _shootFrom = (Entity) (entity);
+				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				// The pearl is spawned only on the server side; on the client this block is
 				// skipped, but the flag and the delayed reset are still queued.
@@ -45,7 +45,7 @@ public class BlinkEffectEffectStartedappliedProcedure {
 					// amplifier/3, so amplifier 0 to 2 gives 3 and amplifier 3 to 5 gives 4.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_()-0.1, _shootFrom.m_20189_());
 					// speed grows by one for every three amplifier levels (integer division)
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3 + (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((TooManyPotionsAndSuchModMobEffects.BLINK_EFFECT.get()))) ? ((LivingEntity) entity).m_21124_((TooManyPotionsAndSuchModMobEffects.BLINK_EFFECT.get())).m_19564_() : 0)/3), 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3 + (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((TooManyPotionsAndSuchModMobEffects.BLINK_EFFECT.get()))) ? _livEnt1.m_21124_((TooManyPotionsAndSuchModMobEffects.BLINK_EFFECT.get())).m_19564_() : 0)/3), 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -66,14 +66,14 @@ public class BlinkEffectEffectStartedappliedProcedure {
 				}
 			}
 			// cooldown before blinking again shrinks with the amplifier
-			TooManyPotionsAndSuchMod.queueServerWork(120 - (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((TooManyPotionsAndSuchModMobEffects.BLINK_EFFECT.get()))) ? ((LivingEntity) entity).m_21124_((TooManyPotionsAndSuchModMobEffects.BLINK_EFFECT.get())).m_19564_() : 0))*6,
+			TooManyPotionsAndSuchMod.queueServerWork(120 - (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((TooManyPotionsAndSuchModMobEffects.BLINK_EFFECT.get()))) ? _livEnt2.m_21124_((TooManyPotionsAndSuchModMobEffects.BLINK_EFFECT.get())).m_19564_() : 0))*6,
 					() -> {
 						{
 							// This runs after 120 - amplifier*6 ticks, for example 120 at
 							// amplifier 0 and 90 at amplifier 5. Until then the lock stays set.
-							boolean _setval = (boolean) (false);
+							boolean _setval = false;
 							entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((TooManyPotionsAndSuchModVariables.PlayerVariables) capability).blink = _setval;
+								capability.blink = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}

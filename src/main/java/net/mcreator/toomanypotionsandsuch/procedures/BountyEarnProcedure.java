@@ -94,7 +94,7 @@ public class BountyEarnProcedure {
 							// ticks.
 							for (int index0 = 0; index0 < ((((sourceentity instanceof LivingEntity _livEnt29
 									&& _livEnt29.m_21023_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())))
-											? ((LivingEntity) sourceentity).m_21124_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())).m_19564_()
+											? _livEnt29.m_21124_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())).m_19564_()
 											: 0)) + 1); index0++) {
 								// Items spawn only when the level is a server level; otherwise the
 								// loop does nothing.
@@ -107,7 +107,7 @@ public class BountyEarnProcedure {
 						} else {
 							for (int index1 = 0; index1 < ((((sourceentity instanceof LivingEntity _livEnt33
 									&& _livEnt33.m_21023_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())))
-											? ((LivingEntity) sourceentity).m_21124_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())).m_19564_()
+											? _livEnt33.m_21124_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())).m_19564_()
 											: 0)) + 1); index1++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
@@ -119,7 +119,7 @@ public class BountyEarnProcedure {
 					} else if ((Mth.m_216263_(RandomSource.m_216327_(), 1, 10)) > 5) {
 						for (int index2 = 0; index2 < ((((sourceentity instanceof LivingEntity _livEnt37
 								&& _livEnt37.m_21023_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())))
-										? ((LivingEntity) sourceentity).m_21124_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())).m_19564_()
+										? _livEnt37.m_21124_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())).m_19564_()
 										: 0)) + 1); index2++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
@@ -130,7 +130,7 @@ public class BountyEarnProcedure {
 					} else {
 						for (int index3 = 0; index3 < ((((sourceentity instanceof LivingEntity _livEnt41
 								&& _livEnt41.m_21023_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())))
-										? ((LivingEntity) sourceentity).m_21124_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())).m_19564_()
+										? _livEnt41.m_21124_((TooManyPotionsAndSuchModMobEffects.BOUNTY_HUNTER_EFFECT.get())).m_19564_()
 										: 0)) + 1); index3++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));

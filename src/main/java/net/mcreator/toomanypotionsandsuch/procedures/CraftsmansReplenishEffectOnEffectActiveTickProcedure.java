@@ -21,8 +21,8 @@ public class CraftsmansReplenishEffectOnEffectActiveTickProcedure {
 			return;
 		// The CraftsmansReplenish flag acts as a cooldown: repair runs only while it is false and
 		// the flag is set true first so later ticks skip it.
-		if ((entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables()))
-				.CraftsmansReplenish == false) {
+		if (!(entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables()))
+				.CraftsmansReplenish) {
 			{
 				boolean _setval = true;
 				// ifPresent does nothing for an entity without the capability, while the check
@@ -112,10 +112,10 @@ public class CraftsmansReplenishEffectOnEffectActiveTickProcedure {
 			}
 			// The cooldown lasts 80 minus twice the amplifier ticks, e.g. 76 at amplifier 2;
 			// amplifier 40 or more gives zero or a negative delay.
-			TooManyPotionsAndSuchMod.queueServerWork((int) (80 - 2 * ((entity instanceof LivingEntity _livEnt
+			TooManyPotionsAndSuchMod.queueServerWork(80 - 2 * ((entity instanceof LivingEntity _livEnt
 					? _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.CRAFTSMANS_REPLENISH_EFFECT.get())
 					: false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.CRAFTSMANS_REPLENISH_EFFECT.get()).m_19564_() : 0)
-					: 0)), () -> {
+					: 0), () -> {
 						{
 							// Clearing the flag later re-enables repair on a subsequent tick.
 							boolean _setval = false;

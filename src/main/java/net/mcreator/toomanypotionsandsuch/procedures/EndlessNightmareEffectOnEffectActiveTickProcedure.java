@@ -27,7 +27,7 @@ public class EndlessNightmareEffectOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _livEnt0 && (_livEnt0.m_5803_()
 				&& !(entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables())).EndlessNightmare)) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				// The flag is set and synced before spawning so that later ticks within the
 				// cooldown are skipped.
 				entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -37,7 +37,7 @@ public class EndlessNightmareEffectOnEffectActiveTickProcedure {
 			}
 			entity.m_20260_(true);
 			// one spawn per effect level, plus one
-			for (int index0 = 0; index0 < (int) ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(TooManyPotionsAndSuchModMobEffects.ENDLESS_NIGHTMARE_EFFECT.get()))
+			for (int index0 = 0; index0 < ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(TooManyPotionsAndSuchModMobEffects.ENDLESS_NIGHTMARE_EFFECT.get()))
 					? (entity instanceof LivingEntity _entGetEff10 ? _entGetEff10.m_21124_(TooManyPotionsAndSuchModMobEffects.ENDLESS_NIGHTMARE_EFFECT.get()).m_19564_() : -1)
 					: 0) + 1; index0++) {
 				// Spawning happens only on a ServerLevel; on other levels the loop still runs but
@@ -57,7 +57,7 @@ public class EndlessNightmareEffectOnEffectActiveTickProcedure {
 			// 20-tick window while the condition holds.
 			TooManyPotionsAndSuchMod.queueServerWork(20, () -> {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.EndlessNightmare = _setval;
 						capability.syncPlayerVariables(entity);

@@ -44,14 +44,14 @@ public class EtherealProjectionEffectEffectStartedappliedProcedure {
 			// Delay budget = remaining duration - amplifier. For example, 200 ticks at amplifier 1
 			// gives 199.
 			entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> capability.EtherealProjection = (double) (((entity instanceof LivingEntity _livEnt32 && _livEnt32
+					.ifPresent(capability -> capability.EtherealProjection = ((entity instanceof LivingEntity _livEnt32 && _livEnt32
 							.m_21023_(TooManyPotionsAndSuchModMobEffects.ETHEREAL_PROJECTION_EFFECT.get()))
 									? _livEnt32.m_21124_(TooManyPotionsAndSuchModMobEffects.ETHEREAL_PROJECTION_EFFECT.get()).m_19557_()
 									: 0) - (((entity instanceof LivingEntity _livEnt34
 											&& _livEnt34.m_21023_(TooManyPotionsAndSuchModMobEffects.ETHEREAL_PROJECTION_EFFECT.get()))
 													? _livEnt34.m_21124_(TooManyPotionsAndSuchModMobEffects.ETHEREAL_PROJECTION_EFFECT.get())
 															.m_19564_()
-													: 0))));
+													: 0)));
 			entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> capability.syncPlayerVariables(entity));
 			// Spawns an armor stand at the start point with zero motion, so it stays where the

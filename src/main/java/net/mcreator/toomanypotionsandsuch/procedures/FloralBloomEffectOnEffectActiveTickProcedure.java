@@ -28,7 +28,7 @@ public class FloralBloomEffectOnEffectActiveTickProcedure {
 				{
 					// The flag is set before the bone meal is applied, so the ticks that follow
 					// take the cooldown branch.
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FloralBloom = _setval;
 						capability.syncPlayerVariables(entity);
@@ -64,12 +64,12 @@ public class FloralBloomEffectOnEffectActiveTickProcedure {
 				// Cooldown is 100 ticks minus 5 per amplifier level. For example, amplifier 2
 				// gives 90 ticks. From amplifier 20 upward the delay is zero or negative.
 				TooManyPotionsAndSuchMod.queueServerWork(
-						(int) (100 - ((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(TooManyPotionsAndSuchModMobEffects.FLORAL_BLOOM_EFFECT.get()))
+						(100 - ((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(TooManyPotionsAndSuchModMobEffects.FLORAL_BLOOM_EFFECT.get()))
 								? _livEnt18.m_21124_(TooManyPotionsAndSuchModMobEffects.FLORAL_BLOOM_EFFECT.get()).m_19564_()
 								: 0) * 5),
 						() -> {
 							{
-								boolean _setval = (boolean) false;
+								boolean _setval = false;
 								entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.FloralBloom = _setval;
 									capability.syncPlayerVariables(entity);

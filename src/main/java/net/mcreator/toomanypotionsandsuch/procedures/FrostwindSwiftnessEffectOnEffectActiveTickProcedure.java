@@ -25,7 +25,7 @@ public class FrostwindSwiftnessEffectOnEffectActiveTickProcedure {
 				// integer division. For example, amplifier 3 gives 10.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20,
-							(int) (9 + (((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(TooManyPotionsAndSuchModMobEffects.FROSTWIND_SWIFTNESS_EFFECT.get()))
+							(9 + (((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(TooManyPotionsAndSuchModMobEffects.FROSTWIND_SWIFTNESS_EFFECT.get()))
 									? _livEnt6.m_21124_(TooManyPotionsAndSuchModMobEffects.FROSTWIND_SWIFTNESS_EFFECT.get()).m_19564_()
 									: 0) / 2)),
 							false, false));
@@ -34,7 +34,7 @@ public class FrostwindSwiftnessEffectOnEffectActiveTickProcedure {
 				// refreshed on each tick while the conditions hold.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20,
-							(int) (4 + (((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(TooManyPotionsAndSuchModMobEffects.FROSTWIND_SWIFTNESS_EFFECT.get()))
+							(4 + (((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(TooManyPotionsAndSuchModMobEffects.FROSTWIND_SWIFTNESS_EFFECT.get()))
 									? _livEnt15.m_21124_(TooManyPotionsAndSuchModMobEffects.FROSTWIND_SWIFTNESS_EFFECT.get()).m_19564_()
 									: 0) / 2)),
 							false, false));

@@ -24,7 +24,7 @@ public class GravityManipulationEffectOnEffectActiveTickProcedure {
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1,
-						(int) ((((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(TooManyPotionsAndSuchModMobEffects.GRAVITY_MANIPULATION_EFFECT.get()))
+						((((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(TooManyPotionsAndSuchModMobEffects.GRAVITY_MANIPULATION_EFFECT.get()))
 								? _livEnt3.m_21124_(TooManyPotionsAndSuchModMobEffects.GRAVITY_MANIPULATION_EFFECT.get()).m_19564_()
 								: 0)) + 2),
 						false, false));

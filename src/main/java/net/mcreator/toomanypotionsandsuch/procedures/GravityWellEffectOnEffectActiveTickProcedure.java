@@ -71,7 +71,7 @@ public class GravityWellEffectOnEffectActiveTickProcedure {
 		}
 		// The flag is cleared after 80 minus twice the amplifier ticks, so amplifier 0 waits 80
 		// ticks and amplifier 3 waits 74. Until then the guard above blocks another pull.
-		TooManyPotionsAndSuchMod.queueServerWork((int) (80 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.GRAVITY_WELL_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.GRAVITY_WELL_EFFECT.get()).m_19564_() : 0) * 2),
+		TooManyPotionsAndSuchMod.queueServerWork(80 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.GRAVITY_WELL_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.GRAVITY_WELL_EFFECT.get()).m_19564_() : 0) * 2,
 				() -> {
 					{
 						boolean _setval = (false);

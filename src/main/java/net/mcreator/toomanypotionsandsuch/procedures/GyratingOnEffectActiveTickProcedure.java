@@ -49,7 +49,7 @@ public class GyratingOnEffectActiveTickProcedure {
 		}
 		// The delay is 5 minus the amplifier in ticks, so amplifier 4 gives 1 tick. Higher
 		// amplifiers give zero or a negative delay.
-		TooManyPotionsAndSuchMod.queueServerWork((int) (5 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.GYRATING.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.GYRATING.get()).m_19564_() : 0)), () -> {
+		TooManyPotionsAndSuchMod.queueServerWork(5 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.GYRATING.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.GYRATING.get()).m_19564_() : 0), () -> {
 			// The entity is turned to face its eyes plus the saved look vector, which turns it back
 			// to the saved direction.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,

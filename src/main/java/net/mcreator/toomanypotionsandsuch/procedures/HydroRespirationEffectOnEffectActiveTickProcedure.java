@@ -47,7 +47,7 @@ public class HydroRespirationEffectOnEffectActiveTickProcedure {
 			});
 			// The lockout is 80 minus four times the amplifier in ticks, so amplifier 2 gives 72.
 			// At amplifier 20 or higher the delay is zero or negative.
-			TooManyPotionsAndSuchMod.queueServerWork((int) (80 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.HYDRO_RESPIRATION_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.HYDRO_RESPIRATION_EFFECT.get()).m_19564_() : 0) * 4), () -> {
+			TooManyPotionsAndSuchMod.queueServerWork(80 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.HYDRO_RESPIRATION_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.HYDRO_RESPIRATION_EFFECT.get()).m_19564_() : 0) * 4, () -> {
 				{
 					boolean _setval = (false);
 					entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -50,7 +50,7 @@ public class OreLocatorEffectOnEffectActiveTickProcedure {
 		ore = false;
 		// The bound is recomputed from the live effect on every check; an entity without the
 		// effect counts as amplifier 0 and still gets an 8x8x8 scan.
-		for (int index0 = 0; index0 < (int) ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(TooManyPotionsAndSuchModMobEffects.ORE_LOCATOR_EFFECT.get())
+		for (int index0 = 0; index0 < ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(TooManyPotionsAndSuchModMobEffects.ORE_LOCATOR_EFFECT.get())
 				? _livEnt7.m_21124_(TooManyPotionsAndSuchModMobEffects.ORE_LOCATOR_EFFECT.get()).m_19564_()
 				: 0) + 1)
 				* 8; index0++) {
@@ -59,14 +59,14 @@ public class OreLocatorEffectOnEffectActiveTickProcedure {
 			y_pos = ((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(TooManyPotionsAndSuchModMobEffects.ORE_LOCATOR_EFFECT.get())
 					? _livEnt11.m_21124_(TooManyPotionsAndSuchModMobEffects.ORE_LOCATOR_EFFECT.get()).m_19564_()
 					: 0) + 1) * (-4);
-			for (int index1 = 0; index1 < (int) ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(TooManyPotionsAndSuchModMobEffects.ORE_LOCATOR_EFFECT.get())
+			for (int index1 = 0; index1 < ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(TooManyPotionsAndSuchModMobEffects.ORE_LOCATOR_EFFECT.get())
 					? _livEnt15.m_21124_(TooManyPotionsAndSuchModMobEffects.ORE_LOCATOR_EFFECT.get()).m_19564_()
 					: 0) + 1)
 					* 8; index1++) {
 				z_pos = ((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(TooManyPotionsAndSuchModMobEffects.ORE_LOCATOR_EFFECT.get())
 						? _livEnt19.m_21124_(TooManyPotionsAndSuchModMobEffects.ORE_LOCATOR_EFFECT.get()).m_19564_()
 						: 0) + 1) * (-4);
-				for (int index2 = 0; index2 < (int) ((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(TooManyPotionsAndSuchModMobEffects.ORE_LOCATOR_EFFECT.get())
+				for (int index2 = 0; index2 < ((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(TooManyPotionsAndSuchModMobEffects.ORE_LOCATOR_EFFECT.get())
 						? _livEnt23.m_21124_(TooManyPotionsAndSuchModMobEffects.ORE_LOCATOR_EFFECT.get()).m_19564_()
 						: 0) + 1)
 						* 8; index2++) {
@@ -112,12 +112,12 @@ public class OreLocatorEffectOnEffectActiveTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("too_many_potions_and_such:beep")),
-							SoundSource.NEUTRAL, (float) 0.5, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("too_many_potions_and_such:beep")),
+							SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("too_many_potions_and_such:beep")),
-							SoundSource.NEUTRAL, (float) 0.5, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("too_many_potions_and_such:beep")),
+							SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 		} else {

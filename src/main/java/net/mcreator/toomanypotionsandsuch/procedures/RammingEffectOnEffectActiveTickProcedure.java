@@ -34,7 +34,7 @@ public class RammingEffectOnEffectActiveTickProcedure {
 		// below not to be the excluded block.
 		if (!(entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables())).ramming
-				&& entity.m_6144_() == true && !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_)) {
+				&& entity.m_6144_() && !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_)) {
 			{
 				// Set first so the following ticks inside the 20-tick window do not start another
 				// ram.

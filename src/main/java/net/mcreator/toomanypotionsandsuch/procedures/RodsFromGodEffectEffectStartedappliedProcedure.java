@@ -68,19 +68,19 @@ public class RodsFromGodEffectEffectStartedappliedProcedure {
 					// and only on a ServerLevel.
 					TooManyPotionsAndSuchMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123778_, x, (y + 149), z, (int) (5), 2, 2, 2, 0);
+							_level.m_8767_(ParticleTypes.f_123778_, x, (y + 149), z, 5, 2, 2, 2, 0);
 						TooManyPotionsAndSuchMod.queueServerWork(2, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123778_, x, (y + 149), z, (int) (5), 3, 3, 3, 0);
+								_level.m_8767_(ParticleTypes.f_123778_, x, (y + 149), z, 5, 3, 3, 3, 0);
 							TooManyPotionsAndSuchMod.queueServerWork(2, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123778_, x, (y + 149), z, (int) (5), 3, 3, 3, 0);
+									_level.m_8767_(ParticleTypes.f_123778_, x, (y + 149), z, 5, 3, 3, 3, 0);
 								TooManyPotionsAndSuchMod.queueServerWork(2, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123778_, x, (y + 149), z, (int) (5), 3, 3, 3, 0);
+										_level.m_8767_(ParticleTypes.f_123778_, x, (y + 149), z, 5, 3, 3, 3, 0);
 									TooManyPotionsAndSuchMod.queueServerWork(2, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(ParticleTypes.f_123778_, x, (y + 149), z, (int) (5), 3, 3, 3, 0);
+											_level.m_8767_(ParticleTypes.f_123778_, x, (y + 149), z, 5, 3, 3, 3, 0);
 										// The blocks are cleared 20 ticks after the last particle
 										// burst, which is 150 ticks after the start (120 + 5 + 5 +
 										// 10 + 2·4 + 20). The block list must match the placement

@@ -52,7 +52,7 @@ public class XpArrowBlitzEffectOnEffectActiveTickProcedure {
 		// This is the only branch that fires an arrow. It needs level 8 to 30 and m_6144_ true.
 		if ((entity.m_6144_()) && (entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 30 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 8) {
 			// only one charged arrow at a time until the lock is released
-			if ((entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables())).XpArrowBlitzLogic == false) {
+			if (!(entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables())).XpArrowBlitzLogic) {
 				{
 					boolean _setval = true;
 					entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
