@@ -381,10 +381,10 @@ public class TooManyPotionsAndSuchModVariables {
 		 * newer fields load with defaults. The cast throws if the tag is not a CompoundTag. The
 		 * provider always passes back what writeNBT produced, which is a CompoundTag.
 		 */
-		public void readNBT(Tag Tag) {
+		public void readNBT(Tag tag) {
 			// A tag read from an incoming packet is already a CompoundTag. See the decoding
 			// constructor below.
-			CompoundTag nbt = (CompoundTag) Tag;
+			CompoundTag nbt = (CompoundTag) tag;
 			XCoordinate = nbt.m_128459_("XCoordinate");
 			YCoordinate = nbt.m_128459_("YCoordinate");
 			ZCoordinate = nbt.m_128459_("ZCoordinate");

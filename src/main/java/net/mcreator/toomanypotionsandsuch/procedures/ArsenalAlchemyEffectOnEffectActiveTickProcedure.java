@@ -27,8 +27,8 @@ public class ArsenalAlchemyEffectOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Bows and crossbows share one granted effect.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem) {
+		if ((entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof CrossbowItem
+				|| (entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BowItem) {
 			if (entity instanceof LivingEntity _entity) {
 				// Effects are only added on the server side. The 10-tick duration is refreshed on
 				// every active tick, so the bonus lapses shortly after the item leaves the hand or
@@ -39,17 +39,17 @@ public class ArsenalAlchemyEffectOnEffectActiveTickProcedure {
 			}
 		}
 		// Axes, pickaxes, shovels and hoes share one granted effect.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShovelItem
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HoeItem) {
+		if ((entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
+				|| (entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
+				|| (entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShovelItem
+				|| (entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HoeItem) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()).m_19564_() : 0, false, false));
 			}
 		}
 		// Shields grant their own effect.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShieldItem) {
+		if ((entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShieldItem) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()).m_19564_() : 0, false, false));
@@ -58,8 +58,8 @@ public class ArsenalAlchemyEffectOnEffectActiveTickProcedure {
 		// The checks are independent ifs, not an else chain, so any held item that matched more
 		// than one check would receive every matching effect. Swords and tridents share one
 		// granted effect.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TridentItem) {
+		if ((entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
+				|| (entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TridentItem) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()) ? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.ARSENAL_ALCHEMY_EFFECT.get()).m_19564_() : 0, false, false));

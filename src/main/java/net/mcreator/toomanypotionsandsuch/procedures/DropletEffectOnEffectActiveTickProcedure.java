@@ -49,9 +49,9 @@ public class DropletEffectOnEffectActiveTickProcedure {
 					_level.m_8767_(ParticleTypes.f_123803_, x, y + 1, z, 3, 1, 1, 1, 0);
 			}
 			// Cooldown shortens by 2 ticks per amplifier level
-			TooManyPotionsAndSuchMod.queueServerWork(40 - (entity instanceof LivingEntity _entUseMI && _entUseMI.m_21023_(TooManyPotionsAndSuchModMobEffects.DROPLET_EFFECT.get())
+			TooManyPotionsAndSuchMod.queueServerWork(40 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TooManyPotionsAndSuchModMobEffects.DROPLET_EFFECT.get())
 
-					? _entUseMI.m_21124_(TooManyPotionsAndSuchModMobEffects.DROPLET_EFFECT.get()).m_19564_()
+					? _livEnt.m_21124_(TooManyPotionsAndSuchModMobEffects.DROPLET_EFFECT.get()).m_19564_()
 
 					: 0) * 2, () -> {
 						{

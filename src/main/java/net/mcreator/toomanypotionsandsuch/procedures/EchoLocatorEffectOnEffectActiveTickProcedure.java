@@ -53,9 +53,9 @@ public class EchoLocatorEffectOnEffectActiveTickProcedure {
 			// point: amplifier 2 gives 80 wide, inflated by 40.
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			// Search radius grows by 10 blocks of diameter per amplifier level
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((60+(entity instanceof LivingEntity _entUseMI7 && _entUseMI7.m_21023_(TooManyPotionsAndSuchModMobEffects.ECHO_LOCATOR_EFFECT.get())
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((60+(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(TooManyPotionsAndSuchModMobEffects.ECHO_LOCATOR_EFFECT.get())
 
-						? _entUseMI7.m_21124_(TooManyPotionsAndSuchModMobEffects.ECHO_LOCATOR_EFFECT.get()).m_19564_()
+						? _livEnt7.m_21124_(TooManyPotionsAndSuchModMobEffects.ECHO_LOCATOR_EFFECT.get()).m_19564_()
 
 						: 0)*10)/2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			// Results are sorted nearest first; the sort only changes the order particles spawn

@@ -14,7 +14,7 @@ public class GoldenLifebloodEffectEffectStartedappliedProcedure {
 		{
 			// Stores current health / 4 - 1 before health is cut. For example, 20 health gives 4.
 			// If the entity is not living, -1 / 4 in float gives -1.25.
-			double _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) / 4 - 1;
+			double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 4 - 1;
 			entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.GoldenLifeblood = _setval;
 				capability.syncPlayerVariables(entity);

@@ -18,9 +18,9 @@ public class MimicrySolutionEffectEffectStartedappliedProcedure {
 			return;
 		// Only stackable off-hand items qualify. An empty off hand, or a non-living entity, gives
 		// the empty stack.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41753_()) {
+		if ((entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21206_() : ItemStack.f_41583_).m_41753_()) {
 			{
-				final double _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_();
+				final double _setval = (entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21206_() : ItemStack.f_41583_).m_41613_();
 				// The count is stored in player capability data and synced. Entities without the
 				// capability store nothing, and later reads fall back to fresh default variables.
 				entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -37,7 +37,7 @@ public class MimicrySolutionEffectEffectStartedappliedProcedure {
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_
 							.m_109113_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_));
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21206_() : ItemStack.f_41583_)
 						.m_41769_((int) (entity.getCapability(TooManyPotionsAndSuchModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyPotionsAndSuchModVariables.PlayerVariables())).MimicrySolution);
 			}
 		}
